@@ -91,6 +91,11 @@ public class ActivityMyGiftBindingImpl extends ActivityMyGiftBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter call during binding then sets

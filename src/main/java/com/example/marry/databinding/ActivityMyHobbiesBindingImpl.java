@@ -118,6 +118,11 @@ public class ActivityMyHobbiesBindingImpl extends ActivityMyHobbiesBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setAihao call during this pass

@@ -153,7 +153,7 @@ public class MyCommentsActivity extends BaseMvpActivity<MyCommentsPresenter, Act
                     // Without a stored user or a chosen comment nothing is sent and the typed text
                     // stays.
                     if (userInfo != null && myCommentsInfo != null) {
-                        Map<String, String> parm = new HashMap<>(1);
+                        Map<String, Object> parm = new HashMap<>(1);
                         parm.put("mid", "" + userInfo.getId());
                         parm.put("to_id", "" + myCommentsInfo.getId());
                         parm.put("content", comment);

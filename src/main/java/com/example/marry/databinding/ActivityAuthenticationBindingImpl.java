@@ -1,0 +1,100 @@
+package com.example.marry.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.marry.R;
+
+/**
+ * The layout has no variables, so one dirty bit is enough.
+ */
+public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.authentication_header, 1);
+        sViewsWithIds.put(R.id.lin_top_msg1, 2);
+        sViewsWithIds.put(R.id.tv_title1, 3);
+        sViewsWithIds.put(R.id.ed_msg1, 4);
+        sViewsWithIds.put(R.id.lin_top_msg2, 5);
+        sViewsWithIds.put(R.id.tv_title2, 6);
+        sViewsWithIds.put(R.id.ed_msg2, 7);
+        sViewsWithIds.put(R.id.image_tishi, 8);
+        sViewsWithIds.put(R.id.image_1, 9);
+        sViewsWithIds.put(R.id.image_2, 10);
+        sViewsWithIds.put(R.id.tv_commit, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityAuthenticationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityAuthenticationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.example.marry.widget.HeaderBar) bindings[1]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+            return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

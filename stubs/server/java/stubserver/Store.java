@@ -1,0 +1,182 @@
+// Stand-in for the app's backend (stubs/server): everything the backend holds, in memory.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The backend's state: members (ids 1, 2, 3... in sign-up order), sign-in tokens, the SMS codes
+ * it "sent", uploaded files, WeChat authorizations, and the reference data of data.json. Every
+ * method is synchronized: the server runs handlers under the store's lock and tests read it from
+ * their own thread.
+ */
+public class Store {
+
+    private final SecureRandom random = new SecureRandom();
+    private final JsonObject data;
+    private final List<Member> members = new ArrayList<>();
+    private final Map<String, Integer> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    /** WeChat sign-ins not yet bound to a phone: openid to the profile the app sent. */
+    private final Map<String, JsonObject> wechatSignIns = new HashMap<>();
+    /** WeChat's side: authorization codes and access tokens, each to an openid. */
+    private final Map<String, String> wechatCodes = new HashMap<>();
+    private final Map<String, String> wechatAccessTokens = new HashMap<>();
+
+    Store(JsonObject data) {
+        this.data = data;
+    }
+
+    /** An entry of data.json. */
+    public synchronized JsonElement data(String key) {
+        JsonElement element = data.get(key);
+        if (element == null) {
+            throw new IllegalStateException("data.json has no \"" + key + "\"");
+        }
+        return element;
+    }
+
+    /* ---------- SMS codes ---------- */
+
+    /** "Sends" a new 4-digit code to the phone (the app signs in at 4 digits) and records it. */
+    synchronized String sendSms(String phone) {
+        String code = String.valueOf(1000 + random.nextInt(9000));
+        smsCodes.put(phone, code);
+        return code;
+    }
+
+    /** The last code sent to the phone and not used yet, or null. For tests. */
+    public synchronized String lastSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** True when the code is the one last sent to the phone; a matching code is used up. */
+    synchronized boolean useSmsCode(String phone, String code) {
+        if (code == null || code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+            return false;
+        }
+        smsCodes.remove(phone);
+        return true;
+    }
+
+    /* ---------- members and sign-in ---------- */
+
+    /** All members in sign-up order. */
+    public synchronized List<Member> members() {
+        return Collections.unmodifiableList(new ArrayList<>(members));
+    }
+
+    synchronized Member addMember() {
+        Member member = new Member(members.size() + 1);
+        members.add(member);
+        return member;
+    }
+
+    public synchronized Member memberById(int id) {
+        return id >= 1 && id <= members.size() ? members.get(id - 1) : null;
+    }
+
+    synchronized Member memberByPhone(String phone) {
+        for (Member m : members) {
+            if (!phone.isEmpty() && phone.equals(m.phone)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    synchronized Member memberByOpenid(String openid) {
+        for (Member m : members) {
+            if (!openid.isEmpty() && openid.equals(m.openid)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** Issues a new sign-in token for the member; earlier tokens stay valid. */
+    synchronized void signIn(Member member) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, member.id);
+        member.token = token;
+    }
+
+    /** The member the token belongs to, or null. */
+    synchronized Member memberByToken(String token) {
+        Integer id = token == null ? null : tokens.get(token);
+        return id == null ? null : memberById(id);
+    }
+
+    /* ---------- uploaded files ---------- */
+
+    /** Keeps the bytes and returns the file's name under /files/. */
+    synchronized String putFile(byte[] bytes, String extension) {
+        String name = (files.size() + 1) + "." + extension;
+        files.put(name, bytes);
+        return name;
+    }
+
+    synchronized byte[] file(String name) {
+        return files.get(name);
+    }
+
+    /* ---------- WeChat ---------- */
+
+    synchronized void rememberWechatSignIn(String openid, JsonObject profile) {
+        wechatSignIns.put(openid, profile);
+    }
+
+    synchronized JsonObject wechatSignIn(String openid) {
+        return wechatSignIns.get(openid);
+    }
+
+    /**
+     * Plays the WeChat app approving a sign-in for one of data.json's "wechat_users": returns the
+     * one-time code WeChat hands to the app (a test delivers it to WXEntryActivity).
+     */
+    public synchronized String wechatCode(String openid) {
+        if (wechatUser(openid) == null) {
+            throw new IllegalArgumentException("no WeChat user " + openid + " in data.json");
+        }
+        String code = UUID.randomUUID().toString().replace("-", "");
+        wechatCodes.put(code, openid);
+        return code;
+    }
+
+    /** Exchanges a code (once) for an access token, or null for an unknown code. */
+    synchronized String wechatAccessToken(String code) {
+        String openid = code == null ? null : wechatCodes.remove(code);
+        if (openid == null) {
+            return null;
+        }
+        String accessToken = UUID.randomUUID().toString().replace("-", "");
+        wechatAccessTokens.put(accessToken, openid);
+        return accessToken;
+    }
+
+    /** The openid an access token was issued for, or null. */
+    synchronized String wechatOpenid(String accessToken) {
+        return accessToken == null ? null : wechatAccessTokens.get(accessToken);
+    }
+
+    /** The WeChat user of data.json with that openid, or null. */
+    synchronized JsonObject wechatUser(String openid) {
+        JsonArray users = data("wechat_users").getAsJsonArray();
+        for (JsonElement user : users) {
+            if (user.getAsJsonObject().get("openid").getAsString().equals(openid)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+}
