@@ -1,0 +1,31 @@
+package com.example.marry.ui.other.activity;
+
+import android.app.Activity;
+
+import com.example.marry.common.BaseConstant;
+import com.example.marry.support.AppRun;
+import com.example.marry.utils.AppPrefsUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartRoutingTest {
+
+    @Test
+    public void firstLaunchOpensTheWelcomeGuide() {
+        Activity start = AppRun.launch();
+        AppRun.follow(start, WelComeActivity.class);
+        assertEquals(1, AppPrefsUtils.getInt(BaseConstant.APP_WELCOME));
+    }
+
+    @Test
+    public void signedOutLaunchOpensTheSignInChoice() {
+        AppPrefsUtils.putInt(BaseConstant.APP_WELCOME, 1);
+        Activity start = AppRun.launch();
+        AppRun.follow(start, StartLoginActivity.class);
+    }
+}
