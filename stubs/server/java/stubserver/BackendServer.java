@@ -143,12 +143,19 @@ public class BackendServer {
         }
     }
 
+    /** data.json, with the top-level entries of each area's data-*.json beside it merged in. */
     private static JsonObject loadData(Path dataFile) throws IOException {
         Path file = dataFile != null ? dataFile : Paths.get("stubs", "server", "data.json");
         if (Files.exists(file)) {
-            try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-                return new JsonParser().parse(reader).getAsJsonObject();
+            JsonObject data = readJson(file);
+            try (java.nio.file.DirectoryStream<Path> areas = Files.newDirectoryStream(file.toAbsolutePath().getParent(), "data-*.json")) {
+                for (Path area : areas) {
+                    for (Map.Entry<String, com.google.gson.JsonElement> entry : readJson(area).entrySet()) {
+                        data.add(entry.getKey(), entry.getValue());
+                    }
+                }
             }
+            return data;
         }
         if (dataFile != null) {
             throw new IOException("no data file " + dataFile);
@@ -158,6 +165,12 @@ public class BackendServer {
             throw new IOException("data.json is neither at " + file.toAbsolutePath() + " nor on the classpath");
         }
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(reader).getAsJsonObject();
+        }
+    }
+
+    private static JsonObject readJson(Path file) throws IOException {
+        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new JsonParser().parse(reader).getAsJsonObject();
         }
     }

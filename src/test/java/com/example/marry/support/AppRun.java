@@ -7,7 +7,21 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import com.example.marry.common.BaseConstant;
+import com.example.marry.data.other.protocol.UserInfo;
+import com.example.marry.utils.AppPrefsUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import stubserver.BackendServer;
 
@@ -23,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppRun {
     private static BackendServer backend;
+    private static int port;
 
     private AppRun() {
     }
@@ -32,13 +47,63 @@ public final class AppRun {
         if (backend == null) {
             try {
                 backend = new BackendServer();
-                int port = backend.start(0);
-                System.setProperty("marry.server", "http://127.0.0.1:" + port + "/");
+                port = backend.start(0);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         }
+        // Robolectric restores the system properties after each test: set it again every time.
+        System.setProperty("marry.server", "http://127.0.0.1:" + port + "/");
         return backend;
+    }
+
+    /**
+     * Signs a member up through the backend stand-in's own endpoints (SMS code, sign-in, the profile
+     * steps), as the sign-in screens would, and returns the answer of member_get_member.
+     */
+    public static JsonObject signUp(String phone, String nickname, String sex) {
+        post("user_get_sms", "{\"phone\":\"" + phone + "\"}", null);
+        JsonObject user = post("user_quick_new", "{\"phone\":\"" + phone + "\",\"code\":\""
+                + backend().store().lastSmsCode(phone) + "\"}", null).getAsJsonObject("data");
+        String token = user.get("token").getAsString();
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", user.get("id").getAsString());
+        profile.addProperty("sex", sex);
+        profile.addProperty("nickname", nickname);
+        profile.addProperty("brothday", "1995-05-20");
+        profile.addProperty("password", "pass1234");
+        profile.addProperty("work_address", "北京市-北京市-朝阳区");
+        profile.addProperty("image", "http://127.0.0.1/files/none.jpg");
+        post("user_improve_data", profile.toString(), token);
+        JsonObject member = post("user_login", "{\"phone\":\"" + phone + "\",\"password\":\"pass1234\"}", null)
+                .getAsJsonObject("data");
+        return member;
+    }
+
+    /** Signs a member up and stores them in the app as the sign-in screens do, past the welcome guide. */
+    public static UserInfo signIn(String phone, String nickname, String sex) {
+        JsonObject member = signUp(phone, nickname, sex);
+        UserInfo userInfo = new Gson().fromJson(member, UserInfo.class);
+        AppPrefsUtils.putInt(BaseConstant.APP_WELCOME, 1);
+        AppPrefsUtils.putModelString(BaseConstant.APPUSERKEY, userInfo);
+        AppPrefsUtils.putString(BaseConstant.TOKEN_KEY, member.get("token").getAsString());
+        return userInfo;
+    }
+
+    /** Posts a JSON body to one of the stand-in's endpoints and returns its BaseResp answer. */
+    public static JsonObject post(String endpoint, String json, String token) {
+        backend();
+        Request.Builder request = new Request.Builder()
+                .url(System.getProperty("marry.server") + endpoint)
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json));
+        if (token != null) {
+            request.header("token", token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the manifest's launcher activity with the launcher intent. */

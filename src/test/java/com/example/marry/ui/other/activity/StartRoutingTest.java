@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.example.marry.common.BaseConstant;
 import com.example.marry.support.AppRun;
+import com.example.marry.ui.MainActivity;
 import com.example.marry.utils.AppPrefsUtils;
 
 import org.junit.Test;
@@ -27,5 +28,12 @@ public class StartRoutingTest {
         AppPrefsUtils.putInt(BaseConstant.APP_WELCOME, 1);
         Activity start = AppRun.launch();
         AppRun.follow(start, StartLoginActivity.class);
+    }
+
+    @Test
+    public void signedInMemberWithACompleteProfileOpensTheMainScreen() {
+        AppRun.signIn("13800000001", "小林", "0");
+        Activity start = AppRun.launch();
+        AppRun.follow(start, MainActivity.class);
     }
 }
