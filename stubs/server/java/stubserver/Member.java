@@ -23,7 +23,7 @@ public class Member {
     /** The latest sign-in token; answered only to the member themself. */
     String token = "";
     String openid = "";
-    String status = "";
+    String status = "0";
     String h_statusValue = "";
     String identity = "";
     int is_vip;
@@ -61,6 +61,22 @@ public class Member {
 
     transient String password = "";
     transient String unionid = "";
+    /** Ids of the members this member blocked (member_black), oldest first; black_list lists them, edit_black removes one. */
+    transient java.util.List<Integer> blacklist = new java.util.ArrayList<>();
+    /** Ids of the members this member follows (add_member_love), shared by the home tab and the moments. */
+    transient java.util.Set<Integer> loves = new java.util.LinkedHashSet<>();
+    /** Gifts this member received (index_give_gift), oldest first: {"mid" giver, "gift_id", "num"}; get_my_gift lists them. */
+    transient java.util.List<JsonObject> gifts = new java.util.ArrayList<>();
+    /** Album photos (member_add_member_image), oldest first, with the keys of MemberImageInfo: {"id", "image", "status", "content"}. */
+    transient java.util.List<JsonObject> album = new java.util.ArrayList<>();
+    /** Inner monologue and hobbies (member_edit_aihao_all), with the keys of AiHaoInfo: dubai, celebrity, song, book, thing, food. */
+    transient JsonObject aihao = new JsonObject();
+    /** Partner conditions (member_edit_member's zeou_tijiao) as texts, with the keys of UserInfo.ZeouTijiaoBean. */
+    transient JsonObject zeou = new JsonObject();
+    /** Certifications taken (identity, house, education, car) with what was submitted for each. */
+    transient java.util.Map<String, JsonObject> renzheng = new java.util.HashMap<>();
+    /** Until when the member runs a physical store ("" none); get_userinfo answers it. */
+    transient String shop_time = "";
 
     Member(int id) {
         this.id = id;

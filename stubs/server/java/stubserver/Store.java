@@ -71,9 +71,11 @@ public class Store {
 
     /* ---------- members and sign-in ---------- */
 
-    /** All members in sign-up order. */
+    /** All members in sign-up order, cancelled accounts left out. */
     public synchronized List<Member> members() {
-        return Collections.unmodifiableList(new ArrayList<>(members));
+        List<Member> list = new ArrayList<>(members);
+        list.removeIf(m -> m == null);
+        return Collections.unmodifiableList(list);
     }
 
     synchronized Member addMember() {
@@ -86,9 +88,14 @@ public class Store {
         return id >= 1 && id <= members.size() ? members.get(id - 1) : null;
     }
 
+    /** Cancels the member's account: the id answers null from now on, so its tokens stop working too. */
+    synchronized void removeMember(Member member) {
+        members.set(member.id - 1, null);
+    }
+
     synchronized Member memberByPhone(String phone) {
         for (Member m : members) {
-            if (!phone.isEmpty() && phone.equals(m.phone)) {
+            if (m != null && !phone.isEmpty() && phone.equals(m.phone)) {
                 return m;
             }
         }
@@ -97,7 +104,7 @@ public class Store {
 
     synchronized Member memberByOpenid(String openid) {
         for (Member m : members) {
-            if (!openid.isEmpty() && openid.equals(m.openid)) {
+            if (m != null && !openid.isEmpty() && openid.equals(m.openid)) {
                 return m;
             }
         }

@@ -1,0 +1,147 @@
+package com.example.marry.ui.other.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.example.marry.R;
+import com.example.marry.common.BaseConstant;
+import com.example.marry.support.AppRun;
+import com.example.marry.utils.AppPrefsUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the sign-in tests do as a user: follow the screens the app opens, tap, type, answer dialogs
+ * and read toasts. The activities followed here are closed after each test ({@link #closeAll}), so
+ * that their RxBus subscriptions (LoginActivity listens for WeChat's code) end with the test.
+ */
+final class SignInRun {
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    private SignInRun() {
+    }
+
+    /** Starts the activity that {@code from} started last, as AppRun.follow does, and keeps it to close. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return start(expected, next);
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        AppRun.idle();
+        return controller.get();
+    }
+
+    /** Destroys the activities started since the last call, newest first. */
+    static void closeAll() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try {
+                started.get(i).pause().stop().destroy();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+        started.clear();
+    }
+
+    /** The sign-in choice reached from the app's start by a signed-out user past the welcome guide. */
+    static StartLoginActivity openSignInChoice() {
+        AppPrefsUtils.putInt(BaseConstant.APP_WELCOME, 1);
+        return follow(AppRun.launch(), StartLoginActivity.class);
+    }
+
+    /** LoginActivity from the app's start: privacy agreed to in both dialogs, the agreement box ticked. */
+    static LoginActivity openLogin() {
+        StartLoginActivity choice = openSignInChoice();
+        tap(shownDialog(), "同意");
+        click(choice, R.id.tv_login);
+        LoginActivity login = follow(choice, LoginActivity.class);
+        tap(shownDialog(), "同意");
+        click(login, R.id.image_check);
+        return login;
+    }
+
+    /** Asks for a code for the phone on LoginActivity and types the one the stand-in sent. */
+    static void signInByCode(LoginActivity login, String phone) {
+        type(login, R.id.ed_phone, phone);
+        click(login, R.id.tv_next);
+        AppRun.waitFor(() -> AppRun.backend().store().lastSmsCode(phone) != null);
+        type(login, R.id.ed_phone_code, AppRun.backend().store().lastSmsCode(phone));
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        AppRun.idle();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        AppRun.idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The dialog shown last, which must still be showing. */
+    static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        assertEquals(true, dialog.isShowing());
+        return dialog;
+    }
+
+    /** Taps the view of the dialog that shows the text. */
+    static void tap(Dialog dialog, String label) {
+        View view = find(dialog.getWindow().getDecorView(), label);
+        assertNotNull("no \"" + label + "\" in the dialog", view);
+        view.performClick();
+        AppRun.idle();
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the app's last toast (ToastUtil's image toast), or null when none was shown. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+}
