@@ -65,6 +65,7 @@ public class BackendServer {
         store = new Store(loadData(dataFile));
         new UserRoutes(store).register(routes);
         new WechatRoutes(store).register(routes);
+        new MeRoutes(store).register(routes);
         new DynamicRoutes(store).register(routes);
     }
 
