@@ -65,6 +65,12 @@ public class BackendServer {
         store = new Store(loadData(dataFile));
         new UserRoutes(store).register(routes);
         new WechatRoutes(store).register(routes);
+        new ShareRoutes(store).register(routes);
+        new PayRoutes(store).register(routes);
+        new MessageRoutes(store).register(routes);
+        new HomeRoutes(store).register(routes);
+        new PartnerRoutes(store).register(routes);
+        new SettingRoutes(store).register(routes);
         new MeRoutes(store).register(routes);
         new DynamicRoutes(store).register(routes);
     }

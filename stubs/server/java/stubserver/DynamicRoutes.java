@@ -19,9 +19,10 @@ import java.util.function.Predicate;
  * The endpoints of the moments screens: the feed (DynamicFragment), posting (ReleaseNewsActivity),
  * details with comments and replies (DynamicDetailsActivity, ReplyToCommentsActivity), my moments
  * (MyTrendsActivity) and the comments on them (MyCommentsActivity). Posts and comments are kept
- * here with increasing ids and listed newest first, a page of num items at page (from 0). Each
- * handler answers the JSON shape of the protocol class its Api method declares (named in the
- * comments).
+ * here with increasing ids and listed newest first, a page of num items at page (from 0); follows
+ * are the members' loves (add_member_love is HomeRoutes'). A like, a comment and a reply are told
+ * to the member concerned as a notice (Store.notice, listed by MessageRoutes). Each handler
+ * answers the JSON shape of the protocol class its Api method declares (named in the comments).
  */
 public class DynamicRoutes {
 
@@ -150,6 +151,7 @@ public class DynamicRoutes {
         Post post = post(call.text("d_id"));
         if (!post.likes.remove(member.id)) {
             post.likes.add(member.id);
+            store.notice(post.mid, member.id, Store.Notice.GOOD, post.title);
         }
         JsonObject data = new JsonObject();
         data.addProperty("is_zan", post.likes.contains(member.id) ? 1 : 0);
@@ -234,14 +236,18 @@ public class DynamicRoutes {
     private Object addComment(Call call) {
         Member member = users.self(call, "mid");
         Post post = post(call.text("d_id"));
-        return comment(member, post.id, 0, 0, call.text("content"));
+        Object data = comment(member, post.id, 0, 0, call.text("content"));
+        store.notice(post.mid, member.id, Store.Notice.COMMENT, call.text("content"));
+        return data;
     }
 
     /** Answers the comment to_id as the member mid, filed under its root comment. */
     private Object reply(Call call) {
         Member member = users.self(call, "mid");
         Comment to = comment(call.text("to_id"));
-        return comment(member, to.dId, to.pid > 0 ? to.pid : to.id, to.id, call.text("content"));
+        Object data = comment(member, to.dId, to.pid > 0 ? to.pid : to.id, to.id, call.text("content"));
+        store.notice(to.mid, member.id, Store.Notice.COMMENT, call.text("content"));
+        return data;
     }
 
     /** ReplyToCommentsGroupInfo: the replies under the root comment id. */

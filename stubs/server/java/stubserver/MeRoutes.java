@@ -25,7 +25,7 @@ import java.util.Map;
 public class MeRoutes {
 
     /** data.json entry answered by index_get_config (BaseUserInfo: config lists and occupation). */
-    private static final String CONFIG = "index_get_config";
+    private static final String CONFIG = "index_config";
     /** The certifications of get_member_renzheng, in MemberRenzhengInfo's keys. */
     private static final String[] CERTIFICATIONS = {"identity", "house", "education", "car"};
 
@@ -365,7 +365,7 @@ public class MeRoutes {
             info.addProperty("status", 0);
             info.addProperty("nickname", "");
             info.addProperty("head_image", "");
-            info.addProperty("kefu_phone", store.data("matchmaker_kefu_phone").getAsString());
+            info.addProperty("kefu_phone", store.data("kefu_phone").getAsString());
         }
         return info;
     }
@@ -375,7 +375,7 @@ public class MeRoutes {
     /** A JSON object the request carries as a JSON text (@FieldMap) or as an object (@Body); empty when absent. */
     private static JsonObject part(Call call, String name) {
         JsonElement element = call.json.get(name);
-        if (element == null && !call.text(name).isEmpty()) {
+        if ((element == null || element.isJsonPrimitive()) && !call.text(name).isEmpty()) {
             element = new JsonParser().parse(call.text(name));
         }
         return element != null && element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();

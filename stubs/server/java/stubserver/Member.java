@@ -77,6 +77,8 @@ public class Member {
     transient java.util.Map<String, JsonObject> renzheng = new java.util.HashMap<>();
     /** Until when the member runs a physical store ("" none); get_userinfo answers it. */
     transient String shop_time = "";
+    /** When the member signed up (yyyy-MM-dd HH:mm:ss); the partner team lists show it. */
+    transient String createtime = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
 
     Member(int id) {
         this.id = id;

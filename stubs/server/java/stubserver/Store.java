@@ -186,4 +186,53 @@ public class Store {
         }
         return null;
     }
+
+    /* ---------- notices (the messages tab; see MessageRoutes) ---------- */
+
+    /** Something one member did to another, which the other is told of and counted for. */
+    public static final class Notice {
+        /** Liked (followed) the member. */
+        public static final String LOVE = "love";
+        /** Liked one of the member's moments. */
+        public static final String GOOD = "good";
+        /** Commented on one of the member's moments, or answered their comment. */
+        public static final String COMMENT = "comment";
+        /** Looked at the member's profile. */
+        public static final String LOOK = "look";
+
+        public final int id;
+        public final int to;
+        public final int from;
+        public final String kind;
+        /** What it was about as the member reads it (the comment, the moment's text), or "". */
+        public final String text;
+        public final long time;
+
+        Notice(int id, int to, int from, String kind, String text, long time) {
+            this.id = id;
+            this.to = to;
+            this.from = from;
+            this.kind = kind;
+            this.text = text;
+            this.time = time;
+        }
+    }
+
+    private final List<Notice> notices = new ArrayList<>();
+
+    /**
+     * Records that member {@code from} did {@code kind} (a Notice constant) to member {@code to};
+     * the areas call it from their routes, e.g. a follow: {@code store.notice(to, me, Notice.LOVE, "")}.
+     * What members do to themselves is not recorded.
+     */
+    public synchronized void notice(int to, int from, String kind, String text) {
+        if (to != from) {
+            notices.add(new Notice(notices.size() + 1, to, from, kind, text == null ? "" : text, System.currentTimeMillis()));
+        }
+    }
+
+    /** All notices, oldest first. */
+    public synchronized List<Notice> notices() {
+        return new ArrayList<>(notices);
+    }
 }

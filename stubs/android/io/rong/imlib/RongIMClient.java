@@ -1,8 +1,10 @@
 // Stand-in for RongCloud's io.rong.imlib.RongIMClient: the IM client of the user signed in in this
 // process. connect takes the token as that user's identity; sending, the conversation list, unread
-// counts and pinning work on MessageStore, which keeps messages in memory and is the only place
-// that moves them. What was sent to the user is handed to the receive listener when they connect.
-// Callbacks and listeners run on the calling thread, at once.
+// counts and pinning work on MessageStore, which keeps them on the app backend's relay and is the
+// only place that moves them; a token the relay refuses gets onTokenIncorrect, an unreachable relay
+// onError. What was sent to the user is handed to the receive listener when they connect, and
+// then every two seconds while they stay connected (on the main thread). Callbacks and listeners
+// run on the calling thread, at once.
 package io.rong.imlib;
 
 import android.os.Handler;
@@ -23,7 +25,7 @@ import io.rong.imlib.typingmessage.TypingStatus;
 public class RongIMClient {
 
     public enum ErrorCode {
-        /** The call needs a connected user and there is none. */
+        /** No connection: the call needs a connected user and there is none, or the relay is unreachable. */
         IPC_DISCONNECT
     }
 
@@ -57,12 +59,20 @@ public class RongIMClient {
     private static final RongIMClient instance = new RongIMClient();
     private static OnReceiveMessageListener receiveMessageListener;
     private static TypingStatusListener typingStatusListener;
+    /** While a user is connected, what was sent to them is picked up this often. */
+    private static final long RECEIVE_MILLIS = 2000;
 
     private final MessageStore store = new MessageStore();
     /** sender id -> the pending "stopped typing" report for them */
     private final Map<String, Runnable> typingEnds = new HashMap<>();
     private Handler handler;
     private String currentUserId;
+    private final Runnable receiver = () -> {
+        if (currentUserId != null) {
+            receive();
+            handler().postDelayed(this.receiver, RECEIVE_MILLIS);
+        }
+    };
 
     public static RongIMClient getInstance() {
         return instance;
@@ -75,11 +85,25 @@ public class RongIMClient {
             }
             return instance;
         }
-        instance.currentUserId = instance.store.userIdOf(token);
+        try {
+            instance.currentUserId = instance.store.userIdOf(token);
+        } catch (MessageStore.RelayException e) {
+            instance.currentUserId = null;
+            if (callback != null) {
+                if (e.refused) {
+                    callback.onTokenIncorrect();
+                } else {
+                    callback.onError(ErrorCode.IPC_DISCONNECT);
+                }
+            }
+            return instance;
+        }
         if (callback != null) {
             callback.onSuccess(instance.currentUserId);
         }
         instance.receive();
+        instance.handler().removeCallbacks(instance.receiver);
+        instance.handler().postDelayed(instance.receiver, RECEIVE_MILLIS);
         return instance;
     }
 
@@ -177,9 +201,6 @@ public class RongIMClient {
 
     private void typingStarted(Conversation.ConversationType type, TypingStatus status) {
         String userId = status.getUserId();
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
         Runnable end = () -> {
             typingEnds.remove(userId);
             if (typingStatusListener != null) {
@@ -188,12 +209,19 @@ public class RongIMClient {
         };
         Runnable previous = typingEnds.put(userId, end);
         if (previous != null) {
-            handler.removeCallbacks(previous);
+            handler().removeCallbacks(previous);
         }
-        handler.postDelayed(end, MessageStore.TYPING_MILLIS);
+        handler().postDelayed(end, MessageStore.TYPING_MILLIS);
         if (typingStatusListener != null) {
             typingStatusListener.onTypingStatusChanged(type, userId, Collections.singleton(status));
         }
+    }
+
+    private Handler handler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
     }
 
     private void typingEnded(String userId) {

@@ -3,8 +3,11 @@ package com.example.marry.common;
 import android.os.Environment;
 import android.util.DisplayMetrics;
 
+import com.example.marry.utils.rong.message.InvitationMessageProvider;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import io.rong.imkit.RongIM;
 
 /**
  * 应用入口
@@ -36,6 +39,8 @@ public class MyApplication extends BaseApplication {
         screenHeight = displayMetrics.heightPixels;
         PHOTO_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
         regToWx();
+        RongIM.init(this);
+        RongIM.registerMessageTemplate(new InvitationMessageProvider());
     }
 
     /**

@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.example.marry.common.BaseConstant;
@@ -38,6 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppRun {
     private static BackendServer backend;
     private static int port;
+    /** The activities this test started, and the application (one per test) they run in. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+    private static Object startedIn;
 
     private AppRun() {
     }
@@ -82,6 +88,7 @@ public final class AppRun {
 
     /** Signs a member up and stores them in the app as the sign-in screens do, past the welcome guide. */
     public static UserInfo signIn(String phone, String nickname, String sex) {
+        endEarlierRuns();
         JsonObject member = signUp(phone, nickname, sex);
         UserInfo userInfo = new Gson().fromJson(member, UserInfo.class);
         AppPrefsUtils.putInt(BaseConstant.APP_WELCOME, 1);
@@ -121,12 +128,41 @@ public final class AppRun {
         backend();
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            endEarlierRuns();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+            started.add(controller);
+            controller.setup();
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Destroys the activities an earlier test left open: alive, their late answers from the backend
+     * would still reach them (and, e.g., store their member as this test's signed-in one).
+     */
+    private static void endEarlierRuns() {
+        if (startedIn == RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        startedIn = RuntimeEnvironment.getApplication();
+        for (ActivityController<?> controller : started) {
+            if (controller.get().isDestroyed()) {
+                continue;
+            }
+            // Each step on its own: an activity already paused or stopped refuses that step only.
+            for (Runnable step : new Runnable[]{controller::pause, controller::stop, controller::destroy}) {
+                try {
+                    step.run();
+                } catch (RuntimeException e) {
+                    // left as it is
+                }
+            }
+        }
+        started.clear();
+        idle();
     }
 
     /** Starts the activity that {@code from} started last, checking it is of the expected class. */

@@ -3,20 +3,30 @@ package com.example.marry.ui.dynamic;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.marry.R;
+import com.example.marry.data.other.protocol.UserInfo;
 import com.example.marry.support.AppRun;
+import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.dynamic.activity.DynamicDetailsActivity;
+import com.example.marry.ui.dynamic.fragment.DynamicFragment;
 import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
+import java.io.IOException;
 
-import stubserver.Member;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -54,22 +64,75 @@ public final class Moments {
     }
 
     /**
-     * Makes the member a VIP on the stand-in, the state a paid membership leaves (the moments'
-     * details and posting are for VIPs; payments only happen in tests).
+     * The member buys the first membership card and the payment platform reports the order paid
+     * (the moments' details and posting are for VIPs; payments only happen in tests).
      */
-    public static void vip(int id) {
-        try {
-            Field isVip = Member.class.getDeclaredField("is_vip");
-            isVip.setAccessible(true);
-            isVip.setInt(AppRun.backend().store().memberById(id), 1);
-        } catch (ReflectiveOperationException e) {
+    public static void vip(UserInfo member) {
+        JsonObject order = new JsonObject();
+        order.addProperty("mid", String.valueOf(member.getId()));
+        order.addProperty("type", "HY");
+        order.addProperty("obj_id", 0);
+        order.addProperty("pay_type", "wxpay");
+        order.addProperty("from", "android");
+        JsonObject resp = AppRun.post("order_make_order", order.toString(), member.getToken());
+        assertEquals(resp.toString(), 0, resp.get("code").getAsInt());
+        Request notice = new Request.Builder().url(System.getProperty("marry.server") + "pay_notify")
+                .post(new FormBody.Builder().add("trade_status", "TRADE_SUCCESS")
+                        .add("out_trade_no", resp.getAsJsonObject("data").getAsJsonObject("data").get("prepayid").getAsString())
+                        .build())
+                .build();
+        try (Response paid = new OkHttpClient().newCall(notice).execute()) {
+            assertEquals("success", paid.body().string());
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** The row on screen whose view textId shows the text, or null. */
+    /** The moments tab of the main screen. */
+    public static DynamicFragment feed(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DynamicFragment) {
+                return (DynamicFragment) fragment;
+            }
+        }
+        throw new AssertionError("the moments tab is not shown");
+    }
+
+    /** What a pull on the feed does: the spinner shows and the listener runs; waits for the answer. */
+    public static void pullToRefresh(DynamicFragment feed) {
+        feed.bindingView.swipeRefreshLayout.setRefreshing(true);
+        feed.onRefresh();
+        AppRun.waitFor(() -> !feed.bindingView.swipeRefreshLayout.isRefreshing());
+    }
+
+    /** Taps the post with the title in the feed and follows to its details (the member is a VIP). */
+    public static DynamicDetailsActivity openDetails(MainActivity main, String title) {
+        RecyclerView list = feed(main).bindingView.toEnRecyclerView;
+        AppRun.waitFor(() -> row(list, R.id.tv_des1, title) != null);
+        row(list, R.id.tv_des1, title).performClick();
+        return AppRun.follow(main, DynamicDetailsActivity.class);
+    }
+
+    /** Types the text into the comment box and presses its send key. */
+    public static void send(EditText box, String text) {
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    }
+
+    /** The row whose view textId shows the text, scrolled to as a user would, or null. */
     public static View row(RecyclerView list, int textId, String text) {
         AppRun.idle();
+        View row = shownRow(list, textId, text);
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; row == null && i < count; i++) {
+            list.scrollToPosition(i);
+            AppRun.idle();
+            row = shownRow(list, textId, text);
+        }
+        return row;
+    }
+
+    private static View shownRow(RecyclerView list, int textId, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView view = row.findViewById(textId);
@@ -86,19 +149,28 @@ public final class Moments {
         return row == null ? null : ((TextView) row.findViewById(textId)).getText().toString();
     }
 
-    /** Clicks the button with the label in the dialog shown last (an AlertView). */
-    public static void clickDialog(String label) {
+    /** The button with the label in the dialog shown last (an AlertView), or null. */
+    public static View dialogButton(String label) {
+        AppRun.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
-        View button = find(dialog.getWindow().getDecorView(), label);
+        return find(dialog.getWindow().getDecorView(), label);
+    }
+
+    /** Clicks the button with the label in the dialog shown last. */
+    public static void clickDialog(String label) {
+        View button = dialogButton(label);
         assertNotNull("no button " + label, button);
         button.performClick();
         AppRun.idle();
     }
 
-    /** The text of the app's toast shown last. */
+    /** The text of the app's toast shown last, or null. */
     public static String toast() {
         AppRun.idle();
+        if (ShadowToast.getLatestToast() == null) {
+            return null;
+        }
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
     }
 

@@ -491,7 +491,7 @@ public class EditUserProfileActivity extends BaseTakePhotoActivity<EditUserProfi
         });
         bindingView.linBase3.setOnClickListener(v -> {
             basePickerClickType1 = 1;
-            String time = bindingView.tvBaseSr.toString();
+            String time = bindingView.tvBaseSr.getText().toString();
             TimePickerView timePickerView = customTimePicker.getPvCustomTime(time);
             if (null != timePickerView) timePickerView.show();
         });

@@ -1,5 +1,6 @@
 package com.example.marry.ui.other.activity;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -12,17 +13,21 @@ import com.example.marry.R;
 import com.example.marry.common.BaseConstant;
 import com.example.marry.support.AppRun;
 import com.example.marry.utils.AppPrefsUtils;
+import com.example.marry.utils.RxBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -37,7 +42,6 @@ final class SignInRun {
     }
 
     /** Starts the activity that {@code from} started last, as AppRun.follow does, and keeps it to close. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T follow(Activity from, Class<T> expected) {
         AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -47,13 +51,16 @@ final class SignInRun {
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
+        // Animators run a thousand times faster, as the developer setting would make them: an idle
+        // plays animations to their end, and the code countdowns would take 30 and 60 s of frames.
+        ValueAnimator.setDurationScale(0.001f);
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         started.add(controller);
         AppRun.idle();
         return controller.get();
     }
 
-    /** Destroys the activities started since the last call, newest first. */
+    /** Destroys the activities started since the last call, newest first; animators run at their speed again. */
     static void closeAll() {
         for (int i = started.size() - 1; i >= 0; i--) {
             try {
@@ -63,6 +70,7 @@ final class SignInRun {
             }
         }
         started.clear();
+        ValueAnimator.setDurationScale(1f);
     }
 
     /** The sign-in choice reached from the app's start by a signed-out user past the welcome guide. */
@@ -73,6 +81,7 @@ final class SignInRun {
 
     /** LoginActivity from the app's start: privacy agreed to in both dialogs, the agreement box ticked. */
     static LoginActivity openLogin() {
+        forgetLeftOverWechatListeners();
         StartLoginActivity choice = openSignInChoice();
         tap(shownDialog(), "同意");
         click(choice, R.id.tv_login);
@@ -80,6 +89,21 @@ final class SignInRun {
         tap(shownDialog(), "同意");
         click(login, R.id.image_check);
         return login;
+    }
+
+    /**
+     * Sign-in screens that other tests left open (Robolectric never destroys them) still listen on
+     * RxBus for WeChat's code, and the first to exchange the one-time code would take it from this
+     * test's screen: their listeners are dropped.
+     */
+    private static void forgetLeftOverWechatListeners() {
+        try {
+            Field subjects = RxBus.class.getDeclaredField("subjectMapper");
+            subjects.setAccessible(true);
+            ((Map<?, ?>) subjects.get(RxBus.getInstance())).remove(BaseConstant.WXLOGINCODE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Asks for a code for the phone on LoginActivity and types the one the stand-in sent. */
@@ -108,7 +132,7 @@ final class SignInRun {
     static Dialog shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
-        assertEquals(true, dialog.isShowing());
+        assertTrue(dialog.isShowing());
         return dialog;
     }
 

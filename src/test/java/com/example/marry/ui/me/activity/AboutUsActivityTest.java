@@ -1,0 +1,39 @@
+package com.example.marry.ui.me.activity;
+
+import android.widget.TextView;
+
+import com.example.marry.R;
+import com.example.marry.support.AppRun;
+import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.other.activity.PrivacyActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsActivityTest {
+
+    @After
+    public void closeScreens() {
+        SettingScreens.closeAll();
+    }
+
+    @Test
+    public void aboutShowsTheServicePhoneAndTheUserAgreement() {
+        MainActivity main = SettingScreens.meTab("13810000501", "关于一");
+        main.findViewById(R.id.lin_about).performClick();
+        AboutUsActivity about = SettingScreens.follow(main, AboutUsActivity.class);
+        String kefuPhone = AppRun.backend().store().data("kefu_phone").getAsString();
+        AppRun.waitFor(() -> kefuPhone.equals(((TextView) about.findViewById(R.id.tv_phone)).getText().toString()));
+
+        about.findViewById(R.id.lin_agreement).performClick();
+        PrivacyActivity agreement = SettingScreens.follow(about, PrivacyActivity.class);
+        ShadowWebView page = shadowOf(agreement.bindingView.webView);
+        AppRun.waitFor(() -> page.getLastLoadData() != null && page.getLastLoadData().data.contains("用户协议"));
+    }
+}

@@ -1,0 +1,87 @@
+package com.example.marry.ui.me.activity;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.marry.R;
+import com.example.marry.support.AppRun;
+import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.me.FourthTab;
+import com.example.marry.ui.me.MeTab;
+import com.example.marry.ui.me.adapter.CashToBeWithdrawnAdapter;
+import com.example.marry.ui.other.activity.BaseWebActivity;
+import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDateTime;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CashToBeWithdrawnActivityTest {
+
+    @After
+    public void closeScreens() {
+        MeTab.closeAll();
+    }
+
+    @Test
+    public void aMatchmakerSeesTheBalanceAndWithdrawalsAndOpensTheWithdrawalPage() {
+        JsonObject matchmaker = PartnerPlay.member("13911000061", "红娘小琴", 0, "3");
+        PartnerPlay.storeOwner("13911000062", "单身小武", matchmaker.get("id").getAsInt(), "0", LocalDateTime.now());
+        String mid = matchmaker.get("id").getAsString();
+        double earned = AppRun.post("tixian_list", "{\"mid\":" + mid + "}", matchmaker.get("token").getAsString())
+                .getAsJsonObject("data").get("tixian").getAsDouble();
+        // What the withdrawal web page sends when the matchmaker asks for 960.
+        JsonObject withdrawn = AppRun.post("tixian_apply", "{\"mid\":\"" + mid + "\",\"openid\":\"o_wx_zhou\",\"price\":\"960\"}", null);
+        assertEquals(withdrawn.toString(), 0, withdrawn.get("code").getAsInt());
+
+        // A matchmaker's fourth tab is the matchmaker tab.
+        MainActivity main = FourthTab.open("13911000061", "红娘小琴");
+        FourthTab.click(main, R.id.relative_xh_live);
+        CashToBeWithdrawnActivity cash = MeTab.follow(main, CashToBeWithdrawnActivity.class);
+        CashToBeWithdrawnAdapter records = (CashToBeWithdrawnAdapter) ((RecyclerView) cash.findViewById(R.id.recyclerView)).getAdapter();
+        AppRun.waitFor(() -> records.getData().size() == 1);
+        assertEquals("960.00", records.getData().get(0).getPrice());
+        assertEquals("审核中", records.getData().get(0).getStatus_name());
+        AppRun.waitFor(() -> MeTab.shows(cash, String.format("%.2f", earned - 960)));
+
+        // Without a WeChat account on the member, WeChat is asked first; the test plays WeChat.
+        MeTab.click(cash, R.id.image_daitixian);
+        Intent request = shadowOf(cash).getNextStartedActivity();
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+        wechatAnswers(AppRun.backend().store().wechatCode("o_wx_zhou"), new SendAuth.Req(request.getExtras()).state);
+        Intent page = MeTab.follow(cash, BaseWebActivity.class).getIntent();
+        assertEquals("https://h5.cashdesk.example/#/cashAdvance?mid=" + mid + "&openid=o_wx_zhou&type=0",
+                page.getStringExtra("initWebUrl"));
+    }
+
+    /** Delivers WeChat's answer to a sign-in request to WXEntryActivity, as the WeChat app does. */
+    private static void wechatAnswers(String code, String state) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = state;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        Application app = RuntimeEnvironment.getApplication();
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        answer.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        AppRun.start(answer);
+    }
+}

@@ -1,0 +1,82 @@
+package com.example.marry.ui.me.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.marry.R;
+import com.example.marry.support.AppRun;
+import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.me.MeTab;
+import com.example.marry.ui.me.activity.EditUserProfileActivity;
+import com.example.marry.ui.me.adapter.MePhotoAdapter;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    @After
+    public void closeScreens() {
+        MeTab.closeAll();
+    }
+
+    @Test
+    public void meTabShowsTheMembersOwnProfile() {
+        // The member chose an education on another device: the me tab shows it after the area.
+        JsonObject member = AppRun.signUp("13900090001", "阿秀", "0");
+        JsonObject edit = new JsonObject();
+        edit.addProperty("mid", member.get("id").getAsInt());
+        edit.addProperty("jiben", "{\"nickname\":\"阿秀\",\"education\":\"4\"}");
+        assertEquals(0, AppRun.post("member_edit_member", edit.toString(), member.get("token").getAsString()).get("code").getAsInt());
+
+        MainActivity main = MeTab.open("13900090001", "阿秀");
+
+        AppRun.waitFor(() -> "北京市-北京市-朝阳区-本科".equals(MeTab.text(main, R.id.tv_location)));
+        assertEquals(View.GONE, main.findViewById(R.id.image_shiming).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.image_vip).getVisibility());
+        assertEquals("开通会员 享更多权益", MeTab.text(main, R.id.tv_hy_time));
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.recycler_photots)).getAdapter().getItemCount());
+
+        // 牵线 offers the lead-wire plans; without a matchmaker, 红娘 gives the service's phone.
+        MeTab.click(main, R.id.tv_qianxian);
+        MeTab.dialogWith("月卡");
+        MeTab.dialogWith("￥899");
+        MeTab.click(main, R.id.lin_hong);
+        MeTab.dialogWith("小囍");
+        MeTab.dialogWith("我知道了");
+    }
+
+    @Test
+    public void photoAndAvatarArePickedAndUploaded() {
+        MeTab.allowPhotos();
+        MainActivity main = MeTab.open("13900090002", "小周");
+        String files = System.getProperty("marry.server") + "files/";
+
+        MeTab.click(main, R.id.lin_image);
+        MeTab.pickPhoto(main);
+        MePhotoAdapter strip = (MePhotoAdapter) ((RecyclerView) main.findViewById(R.id.recycler_photots)).getAdapter();
+        assertEquals(1, strip.getData().size());
+        AppRun.waitFor(() -> MeTab.photosKept() == 1);
+        // Back on the tab, the strip shows the photo as the stand-in keeps it.
+        MeTab.click(main, R.id.bottom_bar_home_lin);
+        MeTab.click(main, R.id.bottom_bar_msg_lin);
+        AppRun.waitFor(() -> strip.getData().size() == 1 && strip.getData().get(0).startsWith(files));
+
+        MeTab.click(main, R.id.relative_user);
+        EditUserProfileActivity edit = MeTab.follow(main, EditUserProfileActivity.class);
+        MeTab.click(edit, R.id.lin_1);
+        MeTab.pickPhoto(edit);
+        AppRun.waitFor(() -> "上传成功，我们将在24小时内完成审核".equals(MeTab.toast()));
+        edit.finish();
+        MeTab.back(edit, main);
+        MeFragment me = MeTab.meFragment(main);
+        AppRun.waitFor(() -> me.bindingView.getUserInfo().getImage().startsWith(files));
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.marry.ui.other.activity;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.example.marry.R;
+import com.example.marry.data.other.protocol.UserInfo;
+import com.example.marry.support.AppRun;
+import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.me.activity.PartnerActivity;
+import com.example.marry.ui.me.activity.PartnerPlay;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseWebActivityTest {
+
+    @After
+    public void closeScreens() {
+        SignInRun.closeAll();
+    }
+
+    @Test
+    public void partnerStatisticsPageLoadsItsAddress() {
+        PartnerPlay.member("13810000801", "合伙网页", 0, "5");
+        UserInfo member = AppRun.signIn("13810000801", "合伙网页", "0");
+        MainActivity main = SignInRun.follow(AppRun.launch(), MainActivity.class);
+        main.findViewById(R.id.bottom_bar_msg_lin).performClick();
+        AppRun.idle();
+        main.findViewById(R.id.relative_zyj).performClick();
+        PartnerActivity partner = SignInRun.follow(main, PartnerActivity.class);
+        partner.findViewById(R.id.tv_tongji).performClick();
+        BaseWebActivity web = SignInRun.follow(partner, BaseWebActivity.class);
+
+        ViewGroup box = web.findViewById(R.id.functional_display_webview);
+        assertEquals("https://h5.marry.example/#/statistic?mid=" + member.getId(),
+                shadowOf((WebView) box.getChildAt(0)).getLastLoadedUrl());
+    }
+}
