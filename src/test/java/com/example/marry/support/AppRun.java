@@ -123,17 +123,22 @@ public final class AppRun {
     }
 
     /** Creates, starts and resumes the activity the intent names. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T start(Intent intent) {
+        T activity = AppRun.<T>build(intent).get();
+        idle();
+        return activity;
+    }
+
+    /** Creates, starts and resumes the activity the intent names, kept to be ended after the test. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> build(Intent intent) {
         backend();
+        endEarlierRuns();
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            endEarlierRuns();
             ActivityController<T> controller = Robolectric.buildActivity(type, intent);
             started.add(controller);
-            controller.setup();
-            idle();
-            return controller.get();
+            return controller.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

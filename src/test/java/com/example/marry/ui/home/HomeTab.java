@@ -32,7 +32,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -70,7 +69,7 @@ public final class HomeTab {
         Intent launcher = new Intent(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         launcher.setClassName("com.example.marry", StartActivity.class.getName());
-        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class, launcher).setup();
+        ActivityController<StartActivity> start = AppRun.build(launcher);
         started.add(start);
         AppRun.idle();
         MainActivity main = follow(start.get(), MainActivity.class);
@@ -84,7 +83,7 @@ public final class HomeTab {
         AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        ActivityController<T> controller = AppRun.build(next);
         started.add(controller);
         AppRun.idle();
         return controller.get();

@@ -32,7 +32,6 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,10 +99,26 @@ public final class MeTab {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        ActivityController<T> controller = AppRun.build(next);
         started.add(controller);
         AppRun.idle();
         return controller.get();
+    }
+
+    /**
+     * The view with the id; on the main screen, the fourth tab's own first, since the other tabs
+     * hold views with the same ids (the moments feed's rows show other members' tv_user_name).
+     */
+    private static View view(Activity activity, int id) {
+        if (activity instanceof MainActivity) {
+            for (Fragment fragment : ((MainActivity) activity).getSupportFragmentManager().getFragments()) {
+                View found = fragment.isVisible() && fragment.getView() != null ? fragment.getView().findViewById(id) : null;
+                if (found != null && (fragment instanceof MeFragment || fragment instanceof com.example.marry.ui.me.fragment.MatchmakerFragment)) {
+                    return found;
+                }
+            }
+        }
+        return activity.findViewById(id);
     }
 
     /** Leaves a finished activity and goes back to the one below it, which resumes. */
@@ -137,7 +152,7 @@ public final class MeTab {
     }
 
     public static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        view(activity, id).performClick();
         AppRun.idle();
     }
 
@@ -147,7 +162,7 @@ public final class MeTab {
     }
 
     public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return ((TextView) view(activity, id)).getText().toString();
     }
 
     /** The text of the app's last toast (ToastUtil's image toast), or null when none was shown. */

@@ -24,7 +24,6 @@ import com.example.marry.utils.AppUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -117,7 +116,7 @@ public final class Chat {
         AppRun.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
         Intent intent = shadowOf(start).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> main = AppRun.build(intent);
         main.get().findViewById(R.id.bottom_bar_find_lin).performClick();
         AppRun.idle();
         return main;
@@ -215,7 +214,7 @@ public final class Chat {
         assertNotNull("nothing handles " + intent, target);
         assertEquals(ConversationActivity.class.getName(), target.activityInfo.name);
         intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
-        ActivityController<ConversationActivity> chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup();
+        ActivityController<ConversationActivity> chat = AppRun.build(intent);
         AppRun.idle();
         return chat;
     }

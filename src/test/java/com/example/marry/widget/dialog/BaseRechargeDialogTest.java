@@ -76,7 +76,7 @@ public class BaseRechargeDialogTest {
 
         PayPlay.paid(order);
         PayPlay.alipayAnswers(BaseConstant.ALIPLAYHUIYUANCODE, order, true);
-        AppRun.waitFor(() -> "续费".equals(FourthTab.text(main, R.id.tv_huiyuan)));
-        assertEquals("会员到期时间：" + LocalDate.now().plusDays(30), FourthTab.text(main, R.id.tv_hy_time));
+        AppRun.waitFor(() -> "续费".equals(FourthTab.text(main, R.id.tv_huiyuan))
+                && ("会员到期时间：" + LocalDate.now().plusDays(30)).equals(FourthTab.text(main, R.id.tv_hy_time)));
     }
 }

@@ -52,6 +52,7 @@ public class MyTrendsActivityTest {
         assertEquals("1", trends.bindingView.tvVideoNumber.getText().toString());
 
         RecyclerView list = trends.bindingView.recyclerView;
+        AppRun.waitFor(() -> Moments.row(list, R.id.tv_des1, "终于放假了") != null);
         Moments.row(list, R.id.tv_des1, "终于放假了").findViewById(R.id.tv_delete).performClick();
         Moments.clickDialog("确认");
         AppRun.waitFor(() -> Moments.row(list, R.id.tv_des1, "终于放假了") == null);

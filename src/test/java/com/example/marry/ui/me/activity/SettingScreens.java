@@ -15,7 +15,6 @@ import com.example.marry.ui.other.activity.LoginActivity;
 import com.example.marry.ui.other.activity.PwdLoginActivity;
 import com.example.marry.widget.HeaderBar;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +46,7 @@ final class SettingScreens {
         // Animators run a thousand times faster, as the developer setting would make them: the SMS
         // code countdowns would otherwise play 60 s of frames while the test waits.
         ValueAnimator.setDurationScale(0.001f);
-        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        ActivityController<T> controller = AppRun.build(next);
         started.add(controller);
         AppRun.idle();
         return controller.get();

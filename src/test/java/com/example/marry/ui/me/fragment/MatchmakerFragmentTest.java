@@ -52,7 +52,7 @@ public class MatchmakerFragmentTest {
         assertEquals("1960.00", shown(tab, R.id.tv_number1));
         assertEquals("1960.00", shown(tab, R.id.tv_number2));
         assertEquals("1960.00", shown(tab, R.id.tv_number3));
-        assertEquals("初级婚介", shown(tab, R.id.tv_location));
+        AppRun.waitFor(() -> shown(tab, R.id.tv_location).equals("初级婚介"));
     }
 
     @Test

@@ -81,9 +81,9 @@ public class ImproveDataActivityTest {
         assertEquals(PictureSelectorActivity.class.getName(),
                 shadowOf(photo).getNextStartedActivity().getComponent().getClassName());
         pickFromGallery(Uri.parse("content://media/external/images/media/17"));
-        Dialog uploading = SignInRun.shownDialog();
-        assertTrue(uploading instanceof ProgressLoading);
-        AppRun.waitFor(() -> !uploading.isShowing());
+        // The upload shows ProgressLoading until the stand-in has answered.
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProgressLoading
+                && !ShadowDialog.getLatestDialog().isShowing());
         SignInRun.click(photo, R.id.tv_is_image_commit);
 
         SignInRun.follow(photo, MainActivity.class);

@@ -15,7 +15,6 @@ import com.example.marry.support.AppRun;
 import com.example.marry.utils.AppPrefsUtils;
 import com.example.marry.utils.RxBus;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,7 +53,7 @@ final class SignInRun {
         // Animators run a thousand times faster, as the developer setting would make them: an idle
         // plays animations to their end, and the code countdowns would take 30 and 60 s of frames.
         ValueAnimator.setDurationScale(0.001f);
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> controller = AppRun.build(intent);
         started.add(controller);
         AppRun.idle();
         return controller.get();
