@@ -163,7 +163,7 @@ public class PhysicalStoreBillActivity extends BaseMvpActivity<PhysicalStoreBill
         });
         bindingView.tvCurrentTime.setOnClickListener(v -> {
             if (customTimePicker != null) {
-                String textString = bindingView.tvCurrentTime.toString();
+                String textString = bindingView.tvCurrentTime.getText().toString();
                 TimePickerView pvCustomTime = customTimePicker.getPvCustomTime(textString);
                 if (pvCustomTime != null) {
                     pvCustomTime.show();

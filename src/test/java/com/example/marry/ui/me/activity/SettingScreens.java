@@ -127,9 +127,13 @@ final class SettingScreens {
         AppRun.waitFor(() -> ShadowToast.showedCustomToast(text, R.id.toast_text));
     }
 
-    /** Waits for the SMS code the stand-in sends to the phone and returns it. */
+    /**
+     * Waits until the screen has the stand-in's answer to its code request, then returns the code
+     * sent to the phone. The app's toasts share one view, so a late "sent" toast would otherwise
+     * overwrite the next one a test waits for.
+     */
     static String smsCode(String phone) {
-        AppRun.waitFor(() -> AppRun.backend().store().lastSmsCode(phone) != null);
+        waitForToast("验证码发送成功!");
         return AppRun.backend().store().lastSmsCode(phone);
     }
 }
