@@ -59,7 +59,7 @@ public class PartnerProgrammeTest {
 
         AppRun.waitFor(() -> texts(page, R.id.recyclerView).contains("二级推广收益：单身小白开通实体店"));
         // balance, today's and all earnings, two singles and one matchmaker in the team
-        assertTrue(texts(page, android.R.id.content).containsAll(List.of("980.00", "2", "1")));
+        AppRun.waitFor(() -> texts(page, android.R.id.content).containsAll(List.of("980.00", "2", "1")));
         // The matchmaker tab lists earnings that came from matchmakers: none.
         page.findViewById(R.id.tv_hongniang).performClick();
         AppRun.waitFor(() -> texts(page, R.id.recyclerView).isEmpty());
