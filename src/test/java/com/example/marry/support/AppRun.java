@@ -1,6 +1,8 @@
 package com.example.marry.support;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +21,9 @@ import com.example.marry.utils.AppPrefsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -111,6 +116,33 @@ public final class AppRun {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Plays the WeChat app: delivers its answer to the app's entry activity (wxapi.WXEntryActivity
+     * for sign-in, wxapi.WXPayEntryActivity for payments) the way WeChat does.
+     */
+    public static void wechatAnswers(BaseResp resp, String entryActivity) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        Application app = RuntimeEnvironment.getApplication();
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi." + entryActivity;
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        answer.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        start(answer);
+    }
+
+    /** WeChat's answer to the app's sign-in request (its state) with a one-time code. */
+    public static void wechatSignInAnswers(String code, String state) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = state;
+        wechatAnswers(resp, "WXEntryActivity");
     }
 
     /** Starts the manifest's launcher activity with the launcher intent. */

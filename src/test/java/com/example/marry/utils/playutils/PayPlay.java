@@ -1,14 +1,10 @@
 package com.example.marry.utils.playutils;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Bundle;
 
 import com.example.marry.common.MyApplication;
 import com.example.marry.support.AppRun;
 import com.example.marry.utils.RxBus;
 import com.google.gson.JsonObject;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -29,11 +25,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the payment tests play besides the app: the WeChat app receiving the pay request PayManager
@@ -75,17 +69,7 @@ public final class PayPlay {
     public static void wechatAnswers(int errCode) {
         PayResp resp = new PayResp();
         resp.errCode = errCode;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        Application app = RuntimeEnvironment.getApplication();
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = app.getPackageName() + ".wxapi.WXPayEntryActivity";
-        args.bundle = bundle;
-        MMessageActV2.send(app, args);
-        Intent answer = shadowOf(app).getNextStartedActivity();
-        answer.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        AppRun.start(answer);
+        AppRun.wechatAnswers(resp, "WXPayEntryActivity");
     }
 
     /** The payment platform's notice to the backend stand-in: the order was paid. */

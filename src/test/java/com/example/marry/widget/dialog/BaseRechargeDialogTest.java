@@ -75,7 +75,13 @@ public class BaseRechargeDialogTest {
         assertEquals("开通会员", FourthTab.text(main, R.id.tv_huiyuan));
 
         PayPlay.paid(order);
-        PayPlay.alipayAnswers(BaseConstant.ALIPLAYHUIYUANCODE, order, true);
+        // The me tab reads the member and the album at once behind one loading dialog, so the read
+        // for the unpaid answer above may still land after the next one: answer paid until it shows.
+        for (int i = 0; i < 3 && !"续费".equals(FourthTab.text(main, R.id.tv_huiyuan)); i++) {
+            PayPlay.alipayAnswers(BaseConstant.ALIPLAYHUIYUANCODE, order, true);
+            MeTab.waitLoaded();
+            AppRun.idle();
+        }
         AppRun.waitFor(() -> "续费".equals(FourthTab.text(main, R.id.tv_huiyuan))
                 && ("会员到期时间：" + LocalDate.now().plusDays(30)).equals(FourthTab.text(main, R.id.tv_hy_time)));
     }

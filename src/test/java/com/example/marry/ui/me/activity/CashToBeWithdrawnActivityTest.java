@@ -1,8 +1,6 @@
 package com.example.marry.ui.me.activity;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,14 +12,12 @@ import com.example.marry.ui.me.MeTab;
 import com.example.marry.ui.me.adapter.CashToBeWithdrawnAdapter;
 import com.example.marry.ui.other.activity.BaseWebActivity;
 import com.google.gson.JsonObject;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDateTime;
 
@@ -61,27 +57,9 @@ public class CashToBeWithdrawnActivityTest {
         MeTab.click(cash, R.id.image_daitixian);
         Intent request = shadowOf(cash).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
-        wechatAnswers(AppRun.backend().store().wechatCode("o_wx_zhou"), new SendAuth.Req(request.getExtras()).state);
+        AppRun.wechatSignInAnswers(AppRun.backend().store().wechatCode("o_wx_zhou"), new SendAuth.Req(request.getExtras()).state);
         Intent page = MeTab.follow(cash, BaseWebActivity.class).getIntent();
         assertEquals("https://h5.cashdesk.example/#/cashAdvance?mid=" + mid + "&openid=o_wx_zhou&type=0",
                 page.getStringExtra("initWebUrl"));
-    }
-
-    /** Delivers WeChat's answer to a sign-in request to WXEntryActivity, as the WeChat app does. */
-    private static void wechatAnswers(String code, String state) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = code;
-        resp.state = state;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        Application app = RuntimeEnvironment.getApplication();
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.bundle = bundle;
-        MMessageActV2.send(app, args);
-        Intent answer = shadowOf(app).getNextStartedActivity();
-        answer.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        AppRun.start(answer);
     }
 }

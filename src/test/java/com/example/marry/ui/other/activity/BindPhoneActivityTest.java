@@ -1,8 +1,6 @@
 package com.example.marry.ui.other.activity;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.example.marry.R;
 import com.example.marry.common.BaseConstant;
@@ -10,8 +8,6 @@ import com.example.marry.data.other.protocol.UserInfo;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
 import com.example.marry.utils.AppPrefsUtils;
-import com.example.marry.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
@@ -39,7 +35,7 @@ public class BindPhoneActivityTest {
         // The test plays WeChat: it gets the app's sign-in request, approves it and answers the app.
         Intent request = shadowOf(login).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
-        wechatAnswers(AppRun.backend().store().wechatCode("o_wx_lin"), new SendAuth.Req(request.getExtras()).state);
+        AppRun.wechatSignInAnswers(AppRun.backend().store().wechatCode("o_wx_lin"), new SendAuth.Req(request.getExtras()).state);
 
         BindPhoneActivity bind = SignInRun.follow(login, BindPhoneActivity.class);
         SignInRun.type(bind, R.id.ed_phone, "13900000301");
@@ -71,23 +67,5 @@ public class BindPhoneActivityTest {
         SignInRun.click(bind, R.id.tv_commit);
         assertEquals("请输入验证码", SignInRun.toast());
         assertNull(shadowOf(bind).getNextStartedActivity());
-    }
-
-    /** Delivers WeChat's answer to a sign-in request to WXEntryActivity, as the WeChat app does. */
-    private static void wechatAnswers(String code, String state) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = code;
-        resp.state = state;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        Application app = RuntimeEnvironment.getApplication();
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.bundle = bundle;
-        MMessageActV2.send(app, args);
-        Intent answer = shadowOf(app).getNextStartedActivity();
-        answer.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        SignInRun.start(WXEntryActivity.class, answer);
     }
 }

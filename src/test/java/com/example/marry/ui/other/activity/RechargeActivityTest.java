@@ -48,7 +48,7 @@ public class RechargeActivityTest {
         AppRun.waitFor(() -> ((MemberGetGladAdapter) packages.getAdapter()).getData().size() == 4);
         AppRun.waitFor(() -> packages.findViewHolderForAdapterPosition(1) != null);
         assertEquals("300", ((TextView) packages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_xb_num)).getText().toString());
-        assertTrue(MeTab.text(recharge, R.id.tv_message).contains("会员服务自支付成功之日起生效"));
+        AppRun.waitFor(() -> MeTab.text(recharge, R.id.tv_message).contains("会员服务自支付成功之日起生效"));
         assertEquals("0", balance(recharge));
         packages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image_check).performClick();
 
