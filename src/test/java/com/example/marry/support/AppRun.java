@@ -13,6 +13,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import com.example.marry.common.BaseConstant;
@@ -30,6 +32,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 import stubserver.BackendServer;
 
@@ -49,6 +58,50 @@ public final class AppRun {
     /** The activities this test started, and the application (one per test) they run in. */
     private static final List<ActivityController<?>> started = new ArrayList<>();
     private static Object startedIn;
+    /** Work on RxJava's io scheduler not ended yet: the app's backend calls run there (ObserverExt). */
+    private static final AtomicInteger ioWork = new AtomicInteger();
+
+    static {
+        RxJavaHooks.setOnIOScheduler(io -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                CompositeSubscription pending = new CompositeSubscription();
+                return new Worker() {
+                    @Override
+                    public Subscription schedule(Action0 action) {
+                        return schedule(action, 0, TimeUnit.MILLISECONDS);
+                    }
+
+                    @Override
+                    public Subscription schedule(Action0 action, long delay, TimeUnit unit) {
+                        ioWork.incrementAndGet();
+                        // Ends once: when the action has run, or when it is cancelled before that.
+                        Subscription ended = Subscriptions.create(ioWork::decrementAndGet);
+                        pending.add(ended);
+                        return Subscriptions.from(worker.schedule(() -> {
+                            try {
+                                action.call();
+                            } finally {
+                                pending.remove(ended);
+                            }
+                        }, delay, unit), ended);
+                    }
+
+                    @Override
+                    public void unsubscribe() {
+                        worker.unsubscribe();
+                        pending.unsubscribe();
+                    }
+
+                    @Override
+                    public boolean isUnsubscribed() {
+                        return worker.isUnsubscribed();
+                    }
+                };
+            }
+        });
+    }
 
     private AppRun() {
     }
@@ -228,7 +281,21 @@ public final class AppRun {
         idle();
     }
 
+    /**
+     * Runs what is due on the main thread until the app's backend calls have all been answered and
+     * their answers handled (an answer may start further calls), for at most ten seconds.
+     */
     public static void idle() {
+        long end = System.currentTimeMillis() + 10000;
         shadowOf(Looper.getMainLooper()).idle();
+        while (ioWork.get() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -71,18 +71,11 @@ public class BaseRechargeDialogTest {
         // Answered paid while the platform has not paid the order: still no membership.
         PayPlay.alipayAnswers(BaseConstant.ALIPLAYHUIYUANCODE, order, true);
         assertEquals("支付成功!", MeTab.toast());
-        MeTab.waitLoaded();
         assertEquals("开通会员", FourthTab.text(main, R.id.tv_huiyuan));
 
         PayPlay.paid(order);
-        // The me tab reads the member and the album at once behind one loading dialog, so the read
-        // for the unpaid answer above may still land after the next one: answer paid until it shows.
-        for (int i = 0; i < 3 && !"续费".equals(FourthTab.text(main, R.id.tv_huiyuan)); i++) {
-            PayPlay.alipayAnswers(BaseConstant.ALIPLAYHUIYUANCODE, order, true);
-            MeTab.waitLoaded();
-            AppRun.idle();
-        }
-        AppRun.waitFor(() -> "续费".equals(FourthTab.text(main, R.id.tv_huiyuan))
-                && ("会员到期时间：" + LocalDate.now().plusDays(30)).equals(FourthTab.text(main, R.id.tv_hy_time)));
+        PayPlay.alipayAnswers(BaseConstant.ALIPLAYHUIYUANCODE, order, true);
+        assertEquals("续费", FourthTab.text(main, R.id.tv_huiyuan));
+        assertEquals("会员到期时间：" + LocalDate.now().plusDays(30), FourthTab.text(main, R.id.tv_hy_time));
     }
 }
