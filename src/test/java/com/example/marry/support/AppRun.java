@@ -1,10 +1,14 @@
 package com.example.marry.support;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -238,7 +242,17 @@ public final class AppRun {
             return;
         }
         startedIn = RuntimeEnvironment.getApplication();
-        for (ActivityController<?> controller : started) {
+        closeAll();
+        idle();
+    }
+
+    /**
+     * Destroys the activities this test started, newest first, so that their RxBus subscriptions
+     * end with the test; animators run at their speed again.
+     */
+    public static void closeAll() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = started.get(i);
             if (controller.get().isDestroyed()) {
                 continue;
             }
@@ -252,7 +266,40 @@ public final class AppRun {
             }
         }
         started.clear();
+        ValueAnimator.setDurationScale(1f);
+    }
+
+    /** Leaves a finished activity and goes back to the one below it, which resumes. */
+    public static void back(Activity finished, Activity below) {
+        waitFor(finished::isFinishing);
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == finished) {
+                controller.pause().stop().destroy();
+            }
+        }
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == below) {
+                controller.pause().resume();
+            }
+        }
         idle();
+    }
+
+    /** The first view under root showing the text, or null. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the activity that {@code from} started last, checking it is of the expected class. */

@@ -2,7 +2,6 @@ package com.example.marry.ui.dynamic;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -154,7 +153,7 @@ public final class Moments {
         AppRun.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
-        return find(dialog.getWindow().getDecorView(), label);
+        return AppRun.find(dialog.getWindow().getDecorView(), label);
     }
 
     /** Clicks the button with the label in the dialog shown last. */
@@ -172,21 +171,5 @@ public final class Moments {
             return null;
         }
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -43,7 +43,7 @@ public class HomeRulesTest {
 
     @After
     public void closeActivities() {
-        HomeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -114,7 +114,7 @@ public class HomeRulesTest {
         assertEquals("0", HomeTab.texts(gifts.findViewById(R.id.tv_jingbi)).get(0));
         gifts.findViewById(R.id.tv_send_jingbi).performClick();
         AppRun.idle();
-        assertNotNull(HomeTab.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足,是否充值?"));
+        assertNotNull(AppRun.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足,是否充值?"));
         assertFalse(HomeTab.texts(details.findViewById(R.id.tag_liwu)).contains("玫瑰"));
     }
 
@@ -131,12 +131,12 @@ public class HomeRulesTest {
         ConditionSearchFragment conditions = page(search, ConditionSearchFragment.class);
 
         conditions.getView().findViewById(R.id.tv_it_jy).performClick();
-        RecyclerView sameCity = listed(HomeTab.follow(search, UserListActivity.class), "筛选阿京");
+        RecyclerView sameCity = listed(AppRun.follow(search, UserListActivity.class), "筛选阿京");
         assertEquals(-1, HomeTab.indexOf(sameCity, UserListInfo::getNickname, "筛选阿沪"));
         assertEquals(-1, HomeTab.indexOf(sameCity, UserListInfo::getNickname, "筛选小京"));
 
         conditions.getView().findViewById(R.id.tv_huiyuanzq).performClick();
-        RecyclerView members = listed(HomeTab.follow(search, UserListActivity.class), "筛选阿京");
+        RecyclerView members = listed(AppRun.follow(search, UserListActivity.class), "筛选阿京");
         assertEquals(-1, HomeTab.indexOf(members, UserListInfo::getNickname, "筛选阿沪"));
 
         // a precise search by phone finds that member only, whatever the sex
@@ -144,7 +144,7 @@ public class HomeRulesTest {
         PreciseSearchFragment precise = page(search, PreciseSearchFragment.class);
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText("13806900004");
         precise.getView().findViewById(R.id.tv_start_search).performClick();
-        RecyclerView byPhone = listed(HomeTab.follow(search, UserListActivity.class), "筛选小京");
+        RecyclerView byPhone = listed(AppRun.follow(search, UserListActivity.class), "筛选小京");
         assertEquals(1, HomeTab.size(byPhone));
     }
 
@@ -162,7 +162,7 @@ public class HomeRulesTest {
         PreciseSearchFragment precise = page(search, PreciseSearchFragment.class);
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText(keyword);
         precise.getView().findViewById(R.id.tv_start_search).performClick();
-        return HomeTab.follow(search, UserListActivity.class);
+        return AppRun.follow(search, UserListActivity.class);
     }
 
     /** The details of the member found by a precise search of the signed-in member. */
@@ -172,10 +172,10 @@ public class HomeRulesTest {
         PreciseSearchFragment precise = page(search, PreciseSearchFragment.class);
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText(nickname);
         precise.getView().findViewById(R.id.tv_start_search).performClick();
-        UserListActivity found = HomeTab.follow(search, UserListActivity.class);
+        UserListActivity found = AppRun.follow(search, UserListActivity.class);
         RecyclerView list = listed(found, nickname);
         HomeTab.row(list, HomeTab.indexOf(list, UserListInfo::getNickname, nickname)).performClick();
-        UserDetailsActivity details = HomeTab.follow(found, UserDetailsActivity.class);
+        UserDetailsActivity details = AppRun.follow(found, UserDetailsActivity.class);
         AppRun.waitFor(() -> HomeTab.texts(details.findViewById(R.id.tv_user_name)).contains(nickname));
         return details;
     }
@@ -189,7 +189,7 @@ public class HomeRulesTest {
         MainActivity main = HomeTab.open();
         AppRun.waitFor(() -> AppPrefsUtils.getModelString(BaseConstant.APPBASEUSERKEY, BaseUserInfo.class) != null);
         main.findViewById(R.id.image_home_search).performClick();
-        HomeSearchActivity search = HomeTab.follow(main, HomeSearchActivity.class);
+        HomeSearchActivity search = AppRun.follow(main, HomeSearchActivity.class);
         AppRun.idle();
         return search;
     }

@@ -1,8 +1,6 @@
 package com.example.marry.ui.home;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import com.example.marry.data.other.protocol.UserInfo;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
 import com.example.marry.ui.home.fragment.HomeFragment;
-import com.example.marry.ui.other.activity.StartActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,7 +29,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -44,16 +40,13 @@ import java.util.function.Function;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Helpers of the home tab tests: the signed-in member on the home tab, other members acting through
  * the backend stand-in, rows of the lists and buttons of dialogs. The activities started through
- * here are closed after each test ({@link #closeAll}).
+ * here are closed after each test (AppRun.closeAll).
  */
 public final class HomeTab {
-    private static final List<ActivityController<?>> started = new ArrayList<>();
-
     private HomeTab() {
     }
 
@@ -65,45 +58,10 @@ public final class HomeTab {
 
     /** Starts the app with the member signed in and opens the home tab of the main screen. */
     public static MainActivity open() {
-        AppRun.backend();
-        Intent launcher = new Intent(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        launcher.setClassName("com.example.marry", StartActivity.class.getName());
-        ActivityController<StartActivity> start = AppRun.build(launcher);
-        started.add(start);
-        AppRun.idle();
-        MainActivity main = follow(start.get(), MainActivity.class);
+        MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
         main.findViewById(R.id.bottom_bar_home_lin).performClick();
         AppRun.idle();
         return main;
-    }
-
-    /** Starts the activity that {@code from} started last, as AppRun.follow does, and keeps it to close. */
-    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        ActivityController<T> controller = AppRun.build(next);
-        started.add(controller);
-        AppRun.idle();
-        return controller.get();
-    }
-
-    /**
-     * Destroys the activities started since the last call, newest first, so that their RxBus
-     * subscriptions (gifts, payments, the soul test) end with the test.
-     */
-    public static void closeAll() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            try {
-                if (!started.get(i).get().isDestroyed()) {
-                    started.get(i).pause().stop().destroy();
-                }
-            } catch (RuntimeException e) {
-                e.printStackTrace();
-            }
-        }
-        started.clear();
     }
 
     /** The home tab's page of that class (encounters or picked members). */
@@ -194,7 +152,7 @@ public final class HomeTab {
     public static void clickDialog(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
-        View button = find(dialog.getWindow().getDecorView(), label);
+        View button = AppRun.find(dialog.getWindow().getDecorView(), label);
         assertNotNull("no button " + label, button);
         button.performClick();
         AppRun.idle();
@@ -218,23 +176,6 @@ public final class HomeTab {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 WheelView found = wheel(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first view under root showing the text, or null. */
-    public static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

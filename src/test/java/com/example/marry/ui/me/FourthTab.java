@@ -24,7 +24,7 @@ public final class FourthTab {
     /** Signs the member in, starts the app and opens the fourth tab; waits until it shows the member. */
     public static MainActivity open(String phone, String nickname) {
         AppRun.signIn(phone, nickname, "0");
-        MainActivity main = MeTab.follow(AppRun.launch(), MainActivity.class);
+        MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
         MeTab.click(main, R.id.bottom_bar_msg_lin);
         AppRun.waitFor(() -> nickname.equals(text(main, R.id.tv_user_name)));
         return main;

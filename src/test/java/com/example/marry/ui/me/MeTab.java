@@ -33,7 +33,6 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,11 +50,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * What the me tab tests do as a member: open the me tab from the app's start, follow the screens it
  * opens, tap, type, answer dialogs and pickers, pick pictures and read toasts. The activities
- * followed are closed after each test ({@link #closeAll}), so that their RxBus subscriptions (the
+ * followed are closed after each test (AppRun.closeAll), so that their RxBus subscriptions (the
  * me tab listens for picked photos) end with the test.
  */
 public final class MeTab {
-    private static final List<ActivityController<?>> started = new ArrayList<>();
     private static int pictures;
 
     private MeTab() {
@@ -93,18 +91,6 @@ public final class MeTab {
         return AppPrefsUtils.getModelString(BaseConstant.APPUSERKEY, UserInfo.class).getId();
     }
 
-    /** Starts the activity that {@code from} started last, as AppRun.follow does, and keeps it to close. */
-    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        ActivityController<T> controller = AppRun.build(next);
-        started.add(controller);
-        AppRun.idle();
-        return controller.get();
-    }
-
     /**
      * The view with the id; on the main screen, the fourth tab's own first, since the other tabs
      * hold views with the same ids (the moments feed's rows show other members' tv_user_name).
@@ -119,36 +105,6 @@ public final class MeTab {
             }
         }
         return activity.findViewById(id);
-    }
-
-    /** Leaves a finished activity and goes back to the one below it, which resumes. */
-    public static void back(Activity finished, Activity below) {
-        AppRun.waitFor(finished::isFinishing);
-        for (ActivityController<?> controller : started) {
-            if (controller.get() == finished) {
-                controller.pause().stop().destroy();
-            }
-        }
-        for (ActivityController<?> controller : started) {
-            if (controller.get() == below) {
-                controller.pause().resume();
-            }
-        }
-        AppRun.idle();
-    }
-
-    /** Destroys the activities started since the last call, newest first. */
-    public static void closeAll() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            try {
-                if (!started.get(i).get().isDestroyed()) {
-                    started.get(i).pause().stop().destroy();
-                }
-            } catch (RuntimeException e) {
-                e.printStackTrace();
-            }
-        }
-        started.clear();
     }
 
     public static void click(Activity activity, int id) {

@@ -26,7 +26,7 @@ public class BaseRechargeDialogTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     /** Opens the membership dialog from the me tab and picks the quarter card. */

@@ -31,7 +31,7 @@ public class HomeSearchActivityTest {
 
     @After
     public void closeActivities() {
-        HomeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -47,7 +47,7 @@ public class HomeSearchActivityTest {
         conditions.getView().findViewById(R.id.lin_sg).performClick();
         HomeTab.pick(6); // 176-180cm
         conditions.getView().findViewById(R.id.tv_start_search).performClick();
-        UserListActivity found = HomeTab.follow(search, UserListActivity.class);
+        UserListActivity found = AppRun.follow(search, UserListActivity.class);
 
         assertTrue(HomeTab.texts(found.findViewById(R.id.user_list_header)).contains("条件搜索"));
         RecyclerView list = found.findViewById(R.id.recyclerView);
@@ -66,7 +66,7 @@ public class HomeSearchActivityTest {
 
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText("精确搜索的");
         precise.getView().findViewById(R.id.tv_start_search).performClick();
-        UserListActivity found = HomeTab.follow(search, UserListActivity.class);
+        UserListActivity found = AppRun.follow(search, UserListActivity.class);
         RecyclerView list = found.findViewById(R.id.recyclerView);
         AppRun.waitFor(() -> HomeTab.size(list) == 2);
         assertTrue(HomeTab.indexOf(list, UserListInfo::getNickname, "精确搜索的阿宁") >= 0);
@@ -74,7 +74,7 @@ public class HomeSearchActivityTest {
 
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText("精确搜索查无此人");
         precise.getView().findViewById(R.id.tv_start_search).performClick();
-        UserListActivity none = HomeTab.follow(search, UserListActivity.class);
+        UserListActivity none = AppRun.follow(search, UserListActivity.class);
         RecyclerView empty = none.findViewById(R.id.recyclerView);
         // the answer turns load-more on
         AppRun.waitFor(() -> ((UserListAdapter) empty.getAdapter()).getLoadMoreModule().isEnableLoadMore());
@@ -95,7 +95,7 @@ public class HomeSearchActivityTest {
         MainActivity main = HomeTab.open(phone, nickname, "1");
         AppRun.waitFor(() -> AppPrefsUtils.getModelString(BaseConstant.APPBASEUSERKEY, BaseUserInfo.class) != null);
         main.findViewById(R.id.image_home_search).performClick();
-        HomeSearchActivity search = HomeTab.follow(main, HomeSearchActivity.class);
+        HomeSearchActivity search = AppRun.follow(main, HomeSearchActivity.class);
         AppRun.idle();
         return search;
     }

@@ -31,7 +31,7 @@ public class SoulTestActivityTest {
 
     @After
     public void closeActivities() {
-        HomeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -45,9 +45,9 @@ public class SoulTestActivityTest {
 
         MainActivity main = HomeTab.open("13806500001", "灵魂阿宇", "0");
         main.findViewById(R.id.tv_lh_test).performClick();
-        SoulTestActivity intro = HomeTab.follow(main, SoulTestActivity.class);
+        SoulTestActivity intro = AppRun.follow(main, SoulTestActivity.class);
         intro.findViewById(R.id.start_test).performClick();
-        SoulTestNextActivity test = HomeTab.follow(intro, SoulTestNextActivity.class);
+        SoulTestNextActivity test = AppRun.follow(intro, SoulTestNextActivity.class);
 
         TextView question = test.findViewById(R.id.tv_title);
         AppRun.waitFor(() -> question.getText().length() > 0);
@@ -61,7 +61,7 @@ public class SoulTestActivityTest {
         }
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        SuccessSoulTestActivity success = HomeTab.follow(test, SuccessSoulTestActivity.class);
+        SuccessSoulTestActivity success = AppRun.follow(test, SuccessSoulTestActivity.class);
 
         assertEquals(Arrays.asList("热情直率", "渴望陪伴", "独立自主"), HomeTab.texts(success.findViewById(R.id.lin_labels)));
         RecyclerView rows = success.findViewById(R.id.recycler_labels);

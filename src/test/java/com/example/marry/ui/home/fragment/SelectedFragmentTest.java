@@ -22,7 +22,7 @@ public class SelectedFragmentTest {
 
     @After
     public void closeActivities() {
-        HomeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

@@ -29,7 +29,7 @@ public class ToEncounterFragmentTest {
 
     @After
     public void closeActivities() {
-        HomeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

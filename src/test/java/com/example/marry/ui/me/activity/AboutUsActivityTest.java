@@ -20,7 +20,7 @@ public class AboutUsActivityTest {
 
     @After
     public void closeScreens() {
-        SettingScreens.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

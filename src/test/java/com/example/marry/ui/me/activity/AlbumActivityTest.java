@@ -25,7 +25,7 @@ public class AlbumActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -39,13 +39,13 @@ public class AlbumActivityTest {
         RecyclerView strip = main.findViewById(R.id.recycler_photots);
         AppRun.waitFor(() -> strip.findViewHolderForAdapterPosition(0) != null);
         strip.findViewHolderForAdapterPosition(0).itemView.performClick();
-        AlbumActivity album = MeTab.follow(main, AlbumActivity.class);
+        AlbumActivity album = AppRun.follow(main, AlbumActivity.class);
         AlbumPhotoAdapter photos = (AlbumPhotoAdapter) ((RecyclerView) album.findViewById(R.id.image_photos)).getAdapter();
         AppRun.waitFor(() -> photos.getData().size() == 1);
         assertEquals("审核中", photos.getData().get(0).getContent());
 
         album.bindingView.dynamicDetailsHeader.getRightView().performClick();
-        AddAlbumActivity add = MeTab.follow(album, AddAlbumActivity.class);
+        AddAlbumActivity add = AppRun.follow(album, AddAlbumActivity.class);
         RecyclerView grid = add.findViewById(R.id.image_photos);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         MeTab.pickPhoto(add);
@@ -55,13 +55,13 @@ public class AlbumActivityTest {
         AppRun.waitFor(add::isFinishing);
         assertEquals("上传成功，请等待审核", MeTab.toast());
 
-        MeTab.back(add, album);
+        AppRun.back(add, album);
         AppRun.waitFor(() -> photos.getData().size() == 2);
         List<MemberImageInfo> shown = photos.getData();
         RecyclerView list = album.findViewById(R.id.image_photos);
         AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        PhotoBrowseActivity browse = MeTab.follow(album, PhotoBrowseActivity.class);
+        PhotoBrowseActivity browse = AppRun.follow(album, PhotoBrowseActivity.class);
         ViewPager pager = browse.findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(0, pager.getCurrentItem());

@@ -23,7 +23,7 @@ public class BuyNowActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -33,9 +33,9 @@ public class BuyNowActivityTest {
         MeTab.tap("确认");
         View tab = FourthTab.view(main);
         tab.findViewById(R.id.tv_huiyuan).performClick();
-        OpenUpMatchmakerActivity offer = MeTab.follow(main, OpenUpMatchmakerActivity.class);
+        OpenUpMatchmakerActivity offer = AppRun.follow(main, OpenUpMatchmakerActivity.class);
         MeTab.click(offer, R.id.image_chuji_gm);
-        BuyNowActivity buy = MeTab.follow(offer, BuyNowActivity.class);
+        BuyNowActivity buy = AppRun.follow(offer, BuyNowActivity.class);
         assertTrue(MeTab.shows(buy, "初级婚介"));
 
         MeTab.click(buy, R.id.image_check);

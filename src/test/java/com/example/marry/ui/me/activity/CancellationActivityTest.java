@@ -25,7 +25,7 @@ public class CancellationActivityTest {
 
     @After
     public void closeScreens() {
-        SettingScreens.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

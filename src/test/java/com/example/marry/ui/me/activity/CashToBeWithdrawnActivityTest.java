@@ -29,7 +29,7 @@ public class CashToBeWithdrawnActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -46,7 +46,7 @@ public class CashToBeWithdrawnActivityTest {
         // A matchmaker's fourth tab is the matchmaker tab.
         MainActivity main = FourthTab.open("13911000061", "红娘小琴");
         FourthTab.click(main, R.id.relative_xh_live);
-        CashToBeWithdrawnActivity cash = MeTab.follow(main, CashToBeWithdrawnActivity.class);
+        CashToBeWithdrawnActivity cash = AppRun.follow(main, CashToBeWithdrawnActivity.class);
         CashToBeWithdrawnAdapter records = (CashToBeWithdrawnAdapter) ((RecyclerView) cash.findViewById(R.id.recyclerView)).getAdapter();
         AppRun.waitFor(() -> records.getData().size() == 1);
         assertEquals("960.00", records.getData().get(0).getPrice());
@@ -58,7 +58,7 @@ public class CashToBeWithdrawnActivityTest {
         Intent request = shadowOf(cash).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         AppRun.wechatSignInAnswers(AppRun.backend().store().wechatCode("o_wx_zhou"), new SendAuth.Req(request.getExtras()).state);
-        Intent page = MeTab.follow(cash, BaseWebActivity.class).getIntent();
+        Intent page = AppRun.follow(cash, BaseWebActivity.class).getIntent();
         assertEquals("https://h5.cashdesk.example/#/cashAdvance?mid=" + mid + "&openid=o_wx_zhou&type=0",
                 page.getStringExtra("initWebUrl"));
     }

@@ -23,7 +23,7 @@ public class ContractAgreementActivityTest {
 
     @After
     public void closeScreens() {
-        SettingScreens.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

@@ -21,14 +21,14 @@ public class EditUserProfileActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
     public void fieldsChosenWithThePickersAreSavedAndShownOnTheMeTab() {
         MainActivity main = MeTab.open("13900090011", "阿杰");
         MeTab.click(main, R.id.relative_user);
-        EditUserProfileActivity edit = MeTab.follow(main, EditUserProfileActivity.class);
+        EditUserProfileActivity edit = AppRun.follow(main, EditUserProfileActivity.class);
 
         // The date picker opens at the birthday of the sign-up, 1995-05-20: the year turns to 1990.
         List<WheelView> date = MeTab.openPicker(edit, R.id.lin_base_3);
@@ -56,12 +56,12 @@ public class EditUserProfileActivityTest {
         edit.bindingView.authenticationHeader.getRightView().performClick();
         AppRun.waitFor(edit::isFinishing);
         assertEquals("保存成功", MeTab.toast());
-        MeTab.back(edit, main);
+        AppRun.back(edit, main);
         AppRun.waitFor(() -> "上海市-上海市-浦东新区-本科".equals(MeTab.text(main, R.id.tv_location)));
 
         // Opened again, the screen shows what was saved, the partner conditions as well.
         MeTab.click(main, R.id.relative_user);
-        EditUserProfileActivity again = MeTab.follow(main, EditUserProfileActivity.class);
+        EditUserProfileActivity again = AppRun.follow(main, EditUserProfileActivity.class);
         assertEquals("1990-05-20", MeTab.text(again, R.id.tv_base_sr));
         AppRun.waitFor(() -> "26-30岁".equals(MeTab.text(again, R.id.tv_zeou_nl)));
     }
@@ -70,7 +70,7 @@ public class EditUserProfileActivityTest {
     public void sexStaysAndAnEmptyNicknameIsRefused() {
         MainActivity main = MeTab.open("13900090012", "小雨");
         MeTab.click(main, R.id.relative_user);
-        EditUserProfileActivity edit = MeTab.follow(main, EditUserProfileActivity.class);
+        EditUserProfileActivity edit = AppRun.follow(main, EditUserProfileActivity.class);
 
         // The sex chosen at sign-up cannot be changed here: the row only says so.
         MeTab.click(edit, R.id.lin_base_2);

@@ -26,14 +26,14 @@ public class EmotionalClassroomActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
     public void lessonsAreListedAndALessonOpens() {
         MainActivity main = MeTab.open("13913000201", "阿课");
         MeTab.click(main, R.id.lin_ketang);
-        EmotionalClassroomActivity classroom = MeTab.follow(main, EmotionalClassroomActivity.class);
+        EmotionalClassroomActivity classroom = AppRun.follow(main, EmotionalClassroomActivity.class);
         RecyclerView list = classroom.findViewById(R.id.recyclerView);
         AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         assertEquals(4, ((EmotionalClassroomAdapter) list.getAdapter()).getData().size());
@@ -41,7 +41,7 @@ public class EmotionalClassroomActivityTest {
         assertTrue(MeTab.shows(classroom, "如何写好内心独白"));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        BaseWebActivity lesson = MeTab.follow(classroom, BaseWebActivity.class);
+        BaseWebActivity lesson = AppRun.follow(classroom, BaseWebActivity.class);
         ViewGroup box = lesson.findViewById(R.id.functional_display_webview);
         assertEquals("http://share.example/classroom/2.html", shadowOf((WebView) box.getChildAt(0)).getLastLoadedUrl());
     }

@@ -19,7 +19,7 @@ public class FeedbackAndSuggestionsActivityTest {
 
     @After
     public void closeScreens() {
-        SettingScreens.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

@@ -17,28 +17,28 @@ public class InnerMonologueActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
     public void monologueIsSavedAndShownInTheProfile() {
         MainActivity main = MeTab.open("13900090021", "晓晓");
         MeTab.click(main, R.id.relative_user);
-        EditUserProfileActivity edit = MeTab.follow(main, EditUserProfileActivity.class);
+        EditUserProfileActivity edit = AppRun.follow(main, EditUserProfileActivity.class);
         AppRun.waitFor(() -> edit.bindingView.getAihao() != null);
 
         MeTab.click(edit, R.id.lin_2);
-        InnerMonologueActivity monologue = MeTab.follow(edit, InnerMonologueActivity.class);
+        InnerMonologueActivity monologue = AppRun.follow(edit, InnerMonologueActivity.class);
         assertEquals("", MeTab.text(monologue, R.id.ed_dubai));
         MeTab.type(monologue, R.id.ed_dubai, "喜欢安静的周末，也喜欢说走就走的旅行。");
         monologue.bindingView.authenticationHeader.getRightView().performClick();
         AppRun.waitFor(monologue::isFinishing);
         assertEquals("保存成功!", MeTab.toast());
 
-        MeTab.back(monologue, edit);
+        AppRun.back(monologue, edit);
         AppRun.waitFor(() -> MeTab.shows(edit, "喜欢安静的周末，也喜欢说走就走的旅行。"));
         MeTab.click(edit, R.id.lin_2);
-        InnerMonologueActivity again = MeTab.follow(edit, InnerMonologueActivity.class);
+        InnerMonologueActivity again = AppRun.follow(edit, InnerMonologueActivity.class);
         assertEquals("喜欢安静的周末，也喜欢说走就走的旅行。", MeTab.text(again, R.id.ed_dubai));
     }
 }

@@ -52,14 +52,14 @@ public class InviteFriendsActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     /** Opens the me tab as a new member and taps the invitation entry. */
     private static InviteFriendsActivity open(String phone, String nickname) {
         MainActivity main = MeTab.open(phone, nickname);
         MeTab.click(main, R.id.tv_invitation);
-        return MeTab.follow(main, InviteFriendsActivity.class);
+        return AppRun.follow(main, InviteFriendsActivity.class);
     }
 
     private static List<PosterRankingInfo> ranking(InviteFriendsActivity invite) {

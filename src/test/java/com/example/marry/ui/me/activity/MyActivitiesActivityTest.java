@@ -25,19 +25,19 @@ public class MyActivitiesActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     /** Opens the me tab's activities and the details of the one in that row. */
     private static MyActivitiesDetailsActivity details(String phone, String nickname, int row) {
         MainActivity main = MeTab.open(phone, nickname);
         MeTab.click(main, R.id.lin_huodong);
-        MyActivitiesActivity activities = MeTab.follow(main, MyActivitiesActivity.class);
+        MyActivitiesActivity activities = AppRun.follow(main, MyActivitiesActivity.class);
         RecyclerView list = activities.findViewById(R.id.recyclerView);
         AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         assertEquals(2, ((MyActivitiesAdapter) list.getAdapter()).getData().size());
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        return MeTab.follow(activities, MyActivitiesDetailsActivity.class);
+        return AppRun.follow(activities, MyActivitiesDetailsActivity.class);
     }
 
     private static void fillIn(MyActivitiesDetailsActivity details, String name, String phone) {

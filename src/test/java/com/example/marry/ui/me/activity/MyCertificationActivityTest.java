@@ -23,7 +23,7 @@ public class MyCertificationActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -36,27 +36,27 @@ public class MyCertificationActivityTest {
         }
 
         MeTab.click(certification, R.id.image_sf);
-        AuthenticationActivity identity = MeTab.follow(certification, AuthenticationActivity.class);
+        AuthenticationActivity identity = AppRun.follow(certification, AuthenticationActivity.class);
         MeTab.type(identity, R.id.ed_msg1, "周川");
         MeTab.type(identity, R.id.ed_msg2, "11010119900101123X");
         pick(identity, R.id.image_1);
         pick(identity, R.id.image_2);
         commit(identity);
-        MeTab.back(identity, certification);
+        AppRun.back(identity, certification);
 
         int[] kinds = {R.id.image_fw, R.id.image_xl, R.id.image_cl};
         String[] numbers = {"京房权证朝字第0012345号", "1001412020000123", "京0023456"};
         for (int i = 0; i < kinds.length; i++) {
             MeTab.click(certification, kinds[i]);
-            AuthenticationActivity certificate = MeTab.follow(certification, AuthenticationActivity.class);
+            AuthenticationActivity certificate = AppRun.follow(certification, AuthenticationActivity.class);
             assertEquals(View.GONE, certificate.findViewById(R.id.image_2).getVisibility());
             MeTab.type(certificate, R.id.ed_msg1, numbers[i]);
             pick(certificate, R.id.image_1);
             commit(certificate);
-            MeTab.back(certificate, certification);
+            AppRun.back(certificate, certification);
         }
         certification.finish();
-        MeTab.back(certification, main);
+        AppRun.back(certification, main);
 
         // The me tab shows the real-name badge; the certifications are done and closed.
         AppRun.waitFor(() -> main.findViewById(R.id.image_shiming).getVisibility() == View.VISIBLE);
@@ -72,7 +72,7 @@ public class MyCertificationActivityTest {
         MainActivity main = MeTab.open("13900090052", "林夕");
         MyCertificationActivity certification = openCertification(main);
         MeTab.click(certification, R.id.image_sf);
-        AuthenticationActivity identity = MeTab.follow(certification, AuthenticationActivity.class);
+        AuthenticationActivity identity = AppRun.follow(certification, AuthenticationActivity.class);
 
         MeTab.click(identity, R.id.tv_commit);
         assertEquals("请输入真实姓名", MeTab.toast());
@@ -93,9 +93,9 @@ public class MyCertificationActivityTest {
 
         MeTab.type(identity, R.id.ed_msg2, "110101199001011234");
         commit(identity);
-        MeTab.back(identity, certification);
+        AppRun.back(identity, certification);
         certification.finish();
-        MeTab.back(certification, main);
+        AppRun.back(certification, main);
         // Only the identity is certified.
         MyCertificationActivity after = openCertification(main);
         assertFalse(after.findViewById(R.id.image_sf).isEnabled());
@@ -106,7 +106,7 @@ public class MyCertificationActivityTest {
 
     private static MyCertificationActivity openCertification(MainActivity main) {
         MeTab.click(main, R.id.lin_renzheng);
-        return MeTab.follow(main, MyCertificationActivity.class);
+        return AppRun.follow(main, MyCertificationActivity.class);
     }
 
     /** Taps the photo, picks a picture and waits until it is uploaded. */

@@ -20,7 +20,7 @@ public class MyGiftActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     /** Another member buys 囍币 and gives the member num of the gift. */
@@ -42,7 +42,7 @@ public class MyGiftActivityTest {
 
         MainActivity main = FourthTab.open("13911000051", "礼物小雪");
         FourthTab.click(main, R.id.tv_liwui);
-        MyGiftActivity gifts = MeTab.follow(main, MyGiftActivity.class);
+        MyGiftActivity gifts = AppRun.follow(main, MyGiftActivity.class);
         AppRun.waitFor(() -> MeTab.shows(gifts, "玫瑰"));
         assertTrue(MeTab.shows(gifts, "爱心"));
         assertTrue(MeTab.shows(gifts, "(2)"));

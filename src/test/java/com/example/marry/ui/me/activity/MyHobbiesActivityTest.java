@@ -20,18 +20,18 @@ public class MyHobbiesActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
     public void hobbiesAreSavedAndShownWhenOpenedAgain() {
         MainActivity main = MeTab.open("13900090031", "大林");
         MeTab.click(main, R.id.relative_user);
-        EditUserProfileActivity edit = MeTab.follow(main, EditUserProfileActivity.class);
+        EditUserProfileActivity edit = AppRun.follow(main, EditUserProfileActivity.class);
         AppRun.waitFor(() -> edit.bindingView.getAihao() != null);
 
         MeTab.click(edit, R.id.lin_3);
-        MyHobbiesActivity hobbies = MeTab.follow(edit, MyHobbiesActivity.class);
+        MyHobbiesActivity hobbies = AppRun.follow(edit, MyHobbiesActivity.class);
         for (int i = 0; i < FIELDS.length; i++) {
             assertEquals("", MeTab.text(hobbies, FIELDS[i]));
             MeTab.type(hobbies, FIELDS[i], HOBBIES[i]);
@@ -40,10 +40,10 @@ public class MyHobbiesActivityTest {
         AppRun.waitFor(hobbies::isFinishing);
         assertEquals("保存成功!", MeTab.toast());
 
-        MeTab.back(hobbies, edit);
+        AppRun.back(hobbies, edit);
         AppRun.waitFor(() -> HOBBIES[0].equals(edit.bindingView.getAihao().getCelebrity()));
         MeTab.click(edit, R.id.lin_3);
-        MyHobbiesActivity again = MeTab.follow(edit, MyHobbiesActivity.class);
+        MyHobbiesActivity again = AppRun.follow(edit, MyHobbiesActivity.class);
         for (int i = 0; i < FIELDS.length; i++) {
             assertEquals(HOBBIES[i], MeTab.text(again, FIELDS[i]));
         }

@@ -26,7 +26,7 @@ public class MyOrderActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -40,7 +40,7 @@ public class MyOrderActivityTest {
         PayPlay.paid(PayPlay.alipayOrder(token, "HY", 2));
 
         FourthTab.click(main, R.id.tv_dingdan);
-        MyOrderActivity orders = MeTab.follow(main, MyOrderActivity.class);
+        MyOrderActivity orders = AppRun.follow(main, MyOrderActivity.class);
         RecyclerView list = orders.findViewById(R.id.recyclerView);
         MyOrderAdapter adapter = (MyOrderAdapter) list.getAdapter();
         AppRun.waitFor(() -> adapter.getData().size() == 20);

@@ -27,7 +27,7 @@ public class MyWalletActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -39,7 +39,7 @@ public class MyWalletActivityTest {
         MeTab.call("index_give_gift", "{\"mid\":\"" + MeTab.id() + "\",\"to_mid\":\"" + friend + "\",\"gift_id\":\"1\",\"num\":\"5\"}");
 
         FourthTab.click(main, R.id.tv_my_qb);
-        MyWalletActivity wallet = MeTab.follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = AppRun.follow(main, MyWalletActivity.class);
         RecyclerView list = wallet.findViewById(R.id.recyclerView);
         MyWalletAdapter records = (MyWalletAdapter) list.getAdapter();
         AppRun.waitFor(() -> records.getData().size() == 2 && MeTab.shows(wallet, "295"));

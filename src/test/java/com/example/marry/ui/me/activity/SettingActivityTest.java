@@ -31,7 +31,7 @@ public class SettingActivityTest {
 
     @After
     public void closeScreens() {
-        SettingScreens.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.example.marry.ui.me.activity;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,53 +14,27 @@ import com.example.marry.ui.other.activity.LoginActivity;
 import com.example.marry.ui.other.activity.PwdLoginActivity;
 import com.example.marry.widget.HeaderBar;
 
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The way into the settings screens for the tests of this package: a signed-in member starts the
  * app, opens the me tab and its settings button, and answers the screens' dialogs and toasts. The
- * screens followed are closed after each test ({@link #closeAll}), so that the RxBus listeners of
+ * screens followed are closed after each test (AppRun.closeAll), so that the RxBus listeners of
  * the sign-in screens they end on (LoginActivity waits for WeChat's code) end with the test.
  */
 final class SettingScreens {
-    private static final List<ActivityController<?>> started = new ArrayList<>();
-
     private SettingScreens() {
     }
 
-    /** Starts the activity that {@code from} started last, as AppRun.follow does, and keeps it to close. */
+    /** Starts the activity that {@code from} started last, as AppRun.follow does, animators fast. */
     static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
         // Animators run a thousand times faster, as the developer setting would make them: the SMS
         // code countdowns would otherwise play 60 s of frames while the test waits.
         ValueAnimator.setDurationScale(0.001f);
-        ActivityController<T> controller = AppRun.build(next);
-        started.add(controller);
-        AppRun.idle();
-        return controller.get();
-    }
-
-    /** Destroys the activities followed since the last call, newest first. */
-    static void closeAll() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            try {
-                started.get(i).pause().stop().destroy();
-            } catch (RuntimeException e) {
-                e.printStackTrace();
-            }
-        }
-        started.clear();
+        return AppRun.follow(from, expected);
     }
 
     /** Signs the member in, starts the app and switches the main screen to the me tab. */

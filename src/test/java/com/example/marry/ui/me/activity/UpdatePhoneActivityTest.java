@@ -25,7 +25,7 @@ public class UpdatePhoneActivityTest {
 
     @After
     public void closeScreens() {
-        SettingScreens.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

@@ -24,7 +24,7 @@ public class MeFragmentTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -70,12 +70,12 @@ public class MeFragmentTest {
         AppRun.waitFor(() -> strip.getData().size() == 1 && strip.getData().get(0).startsWith(files));
 
         MeTab.click(main, R.id.relative_user);
-        EditUserProfileActivity edit = MeTab.follow(main, EditUserProfileActivity.class);
+        EditUserProfileActivity edit = AppRun.follow(main, EditUserProfileActivity.class);
         MeTab.click(edit, R.id.lin_1);
         MeTab.pickPhoto(edit);
         AppRun.waitFor(() -> "上传成功，我们将在24小时内完成审核".equals(MeTab.toast()));
         edit.finish();
-        MeTab.back(edit, main);
+        AppRun.back(edit, main);
         MeFragment me = MeTab.meFragment(main);
         AppRun.waitFor(() -> me.bindingView.getUserInfo().getImage().startsWith(files));
     }

@@ -23,7 +23,7 @@ public class BaseWebActivityTest {
 
     @After
     public void closeScreens() {
-        SignInRun.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

@@ -25,7 +25,7 @@ public class BindPhoneActivityTest {
 
     @After
     public void closeScreens() {
-        SignInRun.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

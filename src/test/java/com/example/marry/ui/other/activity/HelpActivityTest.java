@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.marry.R;
 import com.example.marry.support.AppRun;
 
 import org.junit.After;
@@ -27,7 +26,7 @@ public class HelpActivityTest {
 
     @After
     public void closeScreens() {
-        SignInRun.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.example.marry.ui.other.activity;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.net.Uri;
 
 import com.example.marry.R;
@@ -40,7 +39,7 @@ public class ImproveDataActivityTest {
 
     @After
     public void closeScreens() {
-        SignInRun.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

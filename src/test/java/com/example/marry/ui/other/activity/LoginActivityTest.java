@@ -24,7 +24,7 @@ public class LoginActivityTest {
 
     @After
     public void closeScreens() {
-        SignInRun.closeAll();
+        AppRun.closeAll();
     }
 
     @Test

@@ -20,14 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
 
     @After
     public void closeScreens() {
-        MeTab.closeAll();
+        AppRun.closeAll();
     }
 
     /** The 囍币 balance, the line under the title. */
@@ -40,9 +39,9 @@ public class RechargeActivityTest {
     public void coinsAreRechargedFromTheWalletOnceTheOrderIsPaid() {
         MainActivity main = FourthTab.open("13911000011", "囍币小林");
         FourthTab.click(main, R.id.tv_my_qb);
-        MyWalletActivity wallet = MeTab.follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = AppRun.follow(main, MyWalletActivity.class);
         MeTab.click(wallet, R.id.tv_chongzhi);
-        RechargeActivity recharge = MeTab.follow(wallet, RechargeActivity.class);
+        RechargeActivity recharge = AppRun.follow(wallet, RechargeActivity.class);
 
         RecyclerView packages = recharge.findViewById(R.id.recyclerView);
         AppRun.waitFor(() -> ((MemberGetGladAdapter) packages.getAdapter()).getData().size() == 4);

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -15,61 +14,41 @@ import com.example.marry.support.AppRun;
 import com.example.marry.utils.AppPrefsUtils;
 import com.example.marry.utils.RxBus;
 
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the sign-in tests do as a user: follow the screens the app opens, tap, type, answer dialogs
- * and read toasts. The activities followed here are closed after each test ({@link #closeAll}), so
+ * and read toasts. The activities followed here are closed after each test (AppRun.closeAll), so
  * that their RxBus subscriptions (LoginActivity listens for WeChat's code) end with the test.
  */
 final class SignInRun {
-    private static final List<ActivityController<?>> started = new ArrayList<>();
-
     private SignInRun() {
     }
 
-    /** Starts the activity that {@code from} started last, as AppRun.follow does, and keeps it to close. */
+    /** Starts the activity that {@code from} started last, as AppRun.follow does, animators fast. */
     static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return start(expected, next);
+        fastAnimators();
+        return AppRun.follow(from, expected);
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
-        // Animators run a thousand times faster, as the developer setting would make them: an idle
-        // plays animations to their end, and the code countdowns would take 30 and 60 s of frames.
-        ValueAnimator.setDurationScale(0.001f);
-        ActivityController<T> controller = AppRun.build(intent);
-        started.add(controller);
-        AppRun.idle();
-        return controller.get();
+        fastAnimators();
+        return AppRun.start(intent);
     }
 
-    /** Destroys the activities started since the last call, newest first; animators run at their speed again. */
-    static void closeAll() {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            try {
-                started.get(i).pause().stop().destroy();
-            } catch (RuntimeException e) {
-                e.printStackTrace();
-            }
-        }
-        started.clear();
-        ValueAnimator.setDurationScale(1f);
+    /**
+     * Animators run a thousand times faster, as the developer setting would make them: an idle
+     * plays animations to their end, and the code countdowns would take 30 and 60 s of frames.
+     */
+    private static void fastAnimators() {
+        ValueAnimator.setDurationScale(0.001f);
     }
 
     /** The sign-in choice reached from the app's start by a signed-out user past the welcome guide. */
@@ -137,26 +116,10 @@ final class SignInRun {
 
     /** Taps the view of the dialog that shows the text. */
     static void tap(Dialog dialog, String label) {
-        View view = find(dialog.getWindow().getDecorView(), label);
+        View view = AppRun.find(dialog.getWindow().getDecorView(), label);
         assertNotNull("no \"" + label + "\" in the dialog", view);
         view.performClick();
         AppRun.idle();
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The text of the app's last toast (ToastUtil's image toast), or null when none was shown. */

@@ -34,7 +34,7 @@ public class UserDetailsActivityTest {
 
     @After
     public void closeActivities() {
-        HomeTab.closeAll();
+        AppRun.closeAll();
     }
 
     @Test
@@ -55,7 +55,7 @@ public class UserDetailsActivityTest {
         RecyclerView picked = HomeTab.page(main, SelectedFragment.class).getView().findViewById(R.id.to_en_recyclerView);
         HomeTab.listed(picked, ToEncounterInfo::getNickname, "详情小月");
         HomeTab.row(picked, HomeTab.indexOf(picked, ToEncounterInfo::getNickname, "详情小月")).performClick();
-        UserDetailsActivity details = HomeTab.follow(main, UserDetailsActivity.class);
+        UserDetailsActivity details = AppRun.follow(main, UserDetailsActivity.class);
 
         TextView name = details.findViewById(R.id.tv_user_name);
         AppRun.waitFor(() -> name.getText().toString().equals("详情小月"));
