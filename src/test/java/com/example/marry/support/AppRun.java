@@ -3,6 +3,7 @@ package com.example.marry.support;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.content.Intent;
 import android.os.Looper;
@@ -48,6 +49,7 @@ import stubserver.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -300,6 +302,27 @@ public final class AppRun {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps the view showing the text as a person would: it is scrolled into the window and shown there,
+     * and the tap reaches the nearest view from it up that takes clicks. Fails where no such view is.
+     */
+    public static View tap(View root, String text) {
+        View label = find(root, text);
+        assertNotNull("nothing shows " + text, label);
+        label.requestRectangleOnScreen(new Rect(0, 0, label.getWidth(), label.getHeight()), true);
+        idle();
+        Rect onScreen = new Rect();
+        assertTrue(text + " is not on screen", label.isShown() && label.getGlobalVisibleRect(onScreen)
+                && onScreen.height() >= Math.min(label.getHeight(), 1));
+        View target = label;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        assertTrue(text + " takes no tap", target.performClick());
+        idle();
+        return target;
     }
 
     /** Starts the activity that {@code from} started last, checking it is of the expected class. */
