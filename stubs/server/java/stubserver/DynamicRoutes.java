@@ -181,6 +181,7 @@ public class DynamicRoutes {
         }
         posts.remove(post);
         comments.removeIf(c -> c.dId == post.id);
+        countComments(member);
         return new JsonObject();
     }
 
@@ -237,6 +238,7 @@ public class DynamicRoutes {
         Member member = users.self(call, "mid");
         Post post = post(call.text("d_id"));
         Object data = comment(member, post.id, 0, 0, call.text("content"));
+        countComments(author(post));
         store.notice(post.mid, member.id, Store.Notice.COMMENT, call.text("content"));
         return data;
     }
@@ -246,6 +248,7 @@ public class DynamicRoutes {
         Member member = users.self(call, "mid");
         Comment to = comment(call.text("to_id"));
         Object data = comment(member, to.dId, to.pid > 0 ? to.pid : to.id, to.id, call.text("content"));
+        countComments(author(postById(to.dId)));
         store.notice(to.mid, member.id, Store.Notice.COMMENT, call.text("content"));
         return data;
     }
@@ -277,6 +280,7 @@ public class DynamicRoutes {
             throw ApiError.failed("只能删除自己的评论");
         }
         comments.removeIf(c -> c == comment || c.pid == comment.id);
+        countComments(author(postById(comment.dId)));
         return new JsonObject();
     }
 
@@ -330,6 +334,17 @@ public class DynamicRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("id", comment.id);
         return data;
+    }
+
+    /** Recounts pl_count of the member: the comments other members wrote under their posts. */
+    private void countComments(Member author) {
+        int count = 0;
+        for (Comment c : comments) {
+            if (c.mid != author.id && postById(c.dId).mid == author.id) {
+                count++;
+            }
+        }
+        author.pl_count = count;
     }
 
     /* ---------- answers ---------- */

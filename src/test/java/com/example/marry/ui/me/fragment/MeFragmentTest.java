@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.marry.R;
 import com.example.marry.support.AppRun;
+import com.example.marry.ui.dynamic.Moments;
 import com.example.marry.ui.MainActivity;
 import com.example.marry.ui.me.MeTab;
 import com.example.marry.ui.me.activity.EditUserProfileActivity;
@@ -35,10 +36,16 @@ public class MeFragmentTest {
         edit.addProperty("mid", member.get("id").getAsInt());
         edit.addProperty("jiben", "{\"nickname\":\"阿秀\",\"education\":\"4\"}");
         assertEquals(0, AppRun.post("member_edit_member", edit.toString(), member.get("token").getAsString()).get("code").getAsInt());
+        // Another member comments twice on her moment: the me tab counts the comments on her moments.
+        int moment = Moments.post(member, "周末去爬山");
+        JsonObject friend = AppRun.signUp("13900090003", "阿林", "1");
+        Moments.comment(friend, moment, "风景真好");
+        Moments.comment(friend, moment, "下次一起");
 
         MainActivity main = MeTab.open("13900090001", "阿秀");
 
         AppRun.waitFor(() -> "北京市-北京市-朝阳区-本科".equals(MeTab.text(main, R.id.tv_location)));
+        assertEquals("2", MeTab.text(main, R.id.tv_number4));
         assertEquals(View.GONE, main.findViewById(R.id.image_shiming).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.image_vip).getVisibility());
         assertEquals("开通会员 享更多权益", MeTab.text(main, R.id.tv_hy_time));
