@@ -22,22 +22,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
 import io.rong.imkit.plugin.location.AMapLocationActivity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** Native graphics, as the app's start runs: photos are decoded and compressed as on a device. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReleaseNewsActivityTest {
 
     @Test
@@ -73,6 +79,12 @@ public class ReleaseNewsActivityTest {
         assertEquals("北京市朝阳公园", first.getAddress());
         assertEquals(2, first.getArray_image().size());
         assertTrue(first.getArray_image().get(0).startsWith(System.getProperty("marry.server") + "files/"));
+        // what was uploaded is the compressed picture (a JPEG), not the chosen PNG
+        try (InputStream uploaded = new URL(first.getArray_image().get(0)).openStream()) {
+            byte[] head = new byte[2];
+            assertEquals(2, uploaded.read(head));
+            assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, head);
+        }
     }
 
     @Test
