@@ -46,6 +46,7 @@ public class ShareRoutes {
         routes.put("new_xcx_poster", this::posters);                // NewXcxPosterReq -> NewXcxPosterInfo
         routes.put("poster_ranking_list", this::ranking);           // PosterRankingReq -> List<PosterRankingInfo>
         routes.put("index_classroom", this::lessons);               // IndexClassroomReq -> IndexClassroomGroupInfo
+        routes.put("classroom_lesson", this::lessonPage);           // a lesson's web page (ext_url), ?id=
         routes.put("get_nhn_activity", call -> activities(call, "nhn")); // MyActivitiesReq -> MyActivitiesGroupInfo
         routes.put("get_hn_activity", call -> activities(call, "hn"));   // same, the matchmakers' activities
     }
@@ -286,11 +287,31 @@ public class ShareRoutes {
 
     /* ---------- classroom and activities ---------- */
 
-    /** IndexClassroomGroupInfo: the lessons, num at page (from 0). */
+    /** IndexClassroomGroupInfo: the lessons, num at page (from 0), each with its page at this stand-in. */
     private Object lessons(Call call) {
+        JsonArray list = new JsonArray();
+        for (JsonElement lesson : page(store.data("classroom_lessons").getAsJsonArray(), call)) {
+            JsonObject info = new JsonObject();
+            info.add("title", lesson.getAsJsonObject().get("title"));
+            info.add("image", lesson.getAsJsonObject().get("image"));
+            info.addProperty("ext_url", "http://" + call.host + "/classroom_lesson?id=" + lesson.getAsJsonObject().get("id").getAsString());
+            list.add(info);
+        }
         JsonObject group = new JsonObject();
-        group.add("list", page(store.data("classroom_lessons").getAsJsonArray(), call));
+        group.add("list", list);
         return group;
+    }
+
+    /** The page of the lesson id: its content from data-share.json. */
+    private Object lessonPage(Call call) {
+        for (JsonElement lesson : store.data("classroom_lessons").getAsJsonArray()) {
+            if (lesson.getAsJsonObject().get("id").getAsString().equals(call.text("id"))) {
+                String html = "<html><head><meta charset=\"utf-8\"></head><body>"
+                        + lesson.getAsJsonObject().get("content").getAsString() + "</body></html>";
+                return new BackendServer.Raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        throw ApiError.failed("课程不存在");
     }
 
     /** MyActivitiesGroupInfo: the members' (nhn) or matchmakers' (hn) activities, the latest first, num at page (from 0). */

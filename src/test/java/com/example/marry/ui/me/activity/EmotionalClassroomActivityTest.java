@@ -17,6 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +34,7 @@ public class EmotionalClassroomActivityTest {
     }
 
     @Test
-    public void lessonsAreListedAndALessonOpens() {
+    public void lessonsAreListedAndALessonOpens() throws Exception {
         MainActivity main = MeTab.open("13913000201", "阿课");
         MeTab.click(main, R.id.lin_ketang);
         EmotionalClassroomActivity classroom = AppRun.follow(main, EmotionalClassroomActivity.class);
@@ -43,6 +47,12 @@ public class EmotionalClassroomActivityTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         BaseWebActivity lesson = AppRun.follow(classroom, BaseWebActivity.class);
         ViewGroup box = lesson.findViewById(R.id.functional_display_webview);
-        assertEquals("http://share.example/classroom/2.html", shadowOf((WebView) box.getChildAt(0)).getLastLoadedUrl());
+        String page = shadowOf((WebView) box.getChildAt(0)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(System.getProperty("marry.server")));
+        // the stand-in answers the page with the lesson's content
+        try (InputStream answer = new URL(page).openStream()) {
+            String html = new String(answer.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("<h3>如何写好内心独白</h3>"));
+        }
     }
 }
