@@ -180,6 +180,8 @@ public class PhysicalStoreBillActivity extends BaseMvpActivity<PhysicalStoreBill
             if (TextUtils.isEmpty(currentBefore)) {
             } else {
                 ToastUtil.ImageToastShow(null, currentBefore);
+                filter_time = currentBefore;
+                bindingView.tvCurrentTime.setText(currentBefore);
                 mSwipeRefreshLayout.setRefreshing(true);
                 getPhysicalStoreBillList(page,currentBefore);
             }
@@ -192,6 +194,8 @@ public class PhysicalStoreBillActivity extends BaseMvpActivity<PhysicalStoreBill
             if (TextUtils.isEmpty(currentNexDay)) {
             } else {
                 ToastUtil.ImageToastShow(null, currentNexDay);
+                filter_time = currentNexDay;
+                bindingView.tvCurrentTime.setText(currentNexDay);
                 mSwipeRefreshLayout.setRefreshing(true);
                 getPhysicalStoreBillList(page,currentNexDay);
             }

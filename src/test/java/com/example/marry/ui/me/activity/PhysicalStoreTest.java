@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -99,5 +100,10 @@ public class PhysicalStoreTest {
         bills.findViewById(R.id.tv_the_day_before).performClick();
         AppRun.waitFor(() -> texts(bills, R.id.recycler_bill_view).contains("+120.00"));
         assertFalse(texts(bills, R.id.recycler_bill_view).contains("+300.00"));
+        assertEquals(LocalDate.now().minusDays(1).toString(), text(bills, R.id.tv_current_time));
+        // each tap steps one day further
+        bills.findViewById(R.id.tv_the_day_before).performClick();
+        AppRun.waitFor(() -> !texts(bills, R.id.recycler_bill_view).contains("+120.00"));
+        assertEquals(LocalDate.now().minusDays(2).toString(), text(bills, R.id.tv_current_time));
     }
 }
