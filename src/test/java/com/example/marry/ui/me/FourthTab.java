@@ -40,6 +40,11 @@ public final class FourthTab {
         throw new AssertionError("the fourth tab is not showing");
     }
 
+    /** Taps the view showing the word on the fourth tab, scrolled to and shown, as AppRun.tap does. */
+    public static void tap(MainActivity main, String word) {
+        AppRun.tap(view(main), word);
+    }
+
     public static void click(MainActivity main, int id) {
         view(main).findViewById(id).performClick();
         AppRun.idle();

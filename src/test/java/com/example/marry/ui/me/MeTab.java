@@ -112,6 +112,15 @@ public final class MeTab {
         AppRun.idle();
     }
 
+    /**
+     * Taps the view showing the word on the screen (on the main screen, in the fourth tab), scrolled
+     * to and shown, as AppRun.tap does.
+     */
+    public static void tap(Activity activity, String word) {
+        AppRun.tap(activity instanceof MainActivity ? FourthTab.view((MainActivity) activity)
+                : activity.getWindow().getDecorView(), word);
+    }
+
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
         AppRun.idle();
@@ -174,14 +183,13 @@ public final class MeTab {
     }
 
     /**
-     * Taps the row until its picker shows (a row does nothing while the screen still waits for the
-     * options), as a member taps again.
+     * Taps the row with the word until its picker shows (a row does nothing while the screen still
+     * waits for the options), as a member taps again.
      */
-    public static List<WheelView> openPicker(Activity activity, int rowId) {
+    public static List<WheelView> openPicker(Activity activity, String row) {
         AppRun.waitFor(() -> {
             if (find("确定") == null) {
-                activity.findViewById(rowId).performClick();
-                AppRun.idle();
+                tap(activity, row);
             }
             return find("确定") != null;
         });

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.example.marry.R;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.me.FourthTab;
 import com.example.marry.ui.other.activity.PrivacyActivity;
 
 import org.junit.After;
@@ -26,12 +27,12 @@ public class AboutUsActivityTest {
     @Test
     public void aboutShowsTheServicePhoneAndTheUserAgreement() {
         MainActivity main = SettingScreens.meTab("13810000501", "关于一");
-        main.findViewById(R.id.lin_about).performClick();
+        FourthTab.tap(main, "关于我们");
         AboutUsActivity about = SettingScreens.follow(main, AboutUsActivity.class);
         String kefuPhone = AppRun.backend().store().data("kefu_phone").getAsString();
         AppRun.waitFor(() -> kefuPhone.equals(((TextView) about.findViewById(R.id.tv_phone)).getText().toString()));
 
-        about.findViewById(R.id.lin_agreement).performClick();
+        SettingScreens.tap(about, "用户协议");
         PrivacyActivity agreement = SettingScreens.follow(about, PrivacyActivity.class);
         ShadowWebView page = shadowOf(agreement.bindingView.webView);
         AppRun.waitFor(() -> page.getLastLoadData() != null && page.getLastLoadData().data.contains("用户协议"));

@@ -40,7 +40,7 @@ public class BlacklistActivityTest {
         block(me, second.get("id").getAsInt(), token);
 
         SettingActivity settings = SettingScreens.settings(main);
-        settings.bindingView.linHeimd.performClick();
+        SettingScreens.tap(settings, "黑名单");
         BlacklistActivity blacklist = SettingScreens.follow(settings, BlacklistActivity.class);
         RecyclerView list = blacklist.findViewById(R.id.recyclerView);
         AppRun.waitFor(() -> rows(list) == 2);

@@ -71,7 +71,7 @@ public class CancellationActivityTest {
 
     private static CancellationActivity open(MainActivity main) {
         SettingActivity settings = SettingScreens.settings(main);
-        settings.bindingView.linCancellation.performClick();
+        SettingScreens.tap(settings, "注销账号");
         return SettingScreens.follow(settings, CancellationActivity.class);
     }
 }

@@ -26,7 +26,7 @@ public class FeedbackAndSuggestionsActivityTest {
     public void feedbackIsSentAndEmptyTextRefused() {
         MainActivity main = SettingScreens.meTab("13810000601", "反馈一");
         SettingActivity settings = SettingScreens.settings(main);
-        settings.bindingView.linFankui.performClick();
+        SettingScreens.tap(settings, "反馈与建议");
         FeedbackAndSuggestionsActivity feedback = SettingScreens.follow(settings, FeedbackAndSuggestionsActivity.class);
 
         feedback.findViewById(R.id.tv_update_commit).performClick();

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.marry.R;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.me.FourthTab;
 import com.example.marry.ui.dynamic.Moments;
 import com.example.marry.ui.dynamic.activity.DynamicDetailsActivity;
 import com.google.gson.JsonObject;
@@ -28,7 +29,7 @@ public class MyCommentsActivityTest {
         MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
         main.findViewById(R.id.bottom_bar_msg_lin).performClick();
         AppRun.idle();
-        main.findViewById(R.id.relative_pl).performClick();
+        FourthTab.tap(main, "评论");
         MyCommentsActivity comments = AppRun.follow(main, MyCommentsActivity.class);
         RecyclerView list = comments.bindingView.recyclerPl;
         AppRun.waitFor(() -> Moments.row(list, R.id.tv_content, "拍得不错") != null);

@@ -26,23 +26,23 @@ public class MyHobbiesActivityTest {
     @Test
     public void hobbiesAreSavedAndShownWhenOpenedAgain() {
         MainActivity main = MeTab.open("13900090031", "大林");
-        MeTab.click(main, R.id.relative_user);
+        MeTab.tap(main, "编辑资料");
         EditUserProfileActivity edit = AppRun.follow(main, EditUserProfileActivity.class);
         AppRun.waitFor(() -> edit.bindingView.getAihao() != null);
 
-        MeTab.click(edit, R.id.lin_3);
+        MeTab.tap(edit, "我的爱好");
         MyHobbiesActivity hobbies = AppRun.follow(edit, MyHobbiesActivity.class);
         for (int i = 0; i < FIELDS.length; i++) {
             assertEquals("", MeTab.text(hobbies, FIELDS[i]));
             MeTab.type(hobbies, FIELDS[i], HOBBIES[i]);
         }
-        hobbies.bindingView.authenticationHeader.getRightView().performClick();
+        MeTab.tap(hobbies, "保存");
         AppRun.waitFor(hobbies::isFinishing);
         assertEquals("保存成功!", MeTab.toast());
 
         AppRun.back(hobbies, edit);
         AppRun.waitFor(() -> HOBBIES[0].equals(edit.bindingView.getAihao().getCelebrity()));
-        MeTab.click(edit, R.id.lin_3);
+        MeTab.tap(edit, "我的爱好");
         MyHobbiesActivity again = AppRun.follow(edit, MyHobbiesActivity.class);
         for (int i = 0; i < FIELDS.length; i++) {
             assertEquals(HOBBIES[i], MeTab.text(again, FIELDS[i]));

@@ -62,7 +62,7 @@ public class SettingActivityTest {
         SettingActivity settings = SettingScreens.settings(main);
         assertEquals("4.00KB", settings.bindingView.getTotalCacheSize());
 
-        settings.bindingView.linCleanCatch.performClick();
+        SettingScreens.tap(settings, "清除缓存");
         SettingScreens.tapInDialog("确认");
         assertFalse(cached.exists());
         assertEquals("0K", settings.bindingView.getTotalCacheSize());
@@ -75,7 +75,7 @@ public class SettingActivityTest {
         AppRun.waitFor(() -> String.valueOf(member.getId()).equals(RongIMClient.getInstance().getCurrentUserId()));
         SettingActivity settings = SettingScreens.settings(main);
 
-        settings.bindingView.tvExitLogin.performClick();
+        SettingScreens.tap(settings, "退出登录");
         SettingScreens.tapInDialog("确认");
         SettingScreens.follow(settings, LoginActivity.class);
         assertNull(AppPrefsUtils.getModelString(BaseConstant.APPUSERKEY, UserInfo.class));

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.example.marry.R;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.me.FourthTab;
 import com.example.marry.ui.other.activity.LoginActivity;
 import com.example.marry.ui.other.activity.PwdLoginActivity;
-import com.example.marry.widget.HeaderBar;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,9 +49,13 @@ final class SettingScreens {
 
     /** The settings screen, opened from the me tab's header. */
     static SettingActivity settings(MainActivity main) {
-        HeaderBar header = main.findViewById(R.id.me_header);
-        header.getHeaderImageOther().performClick();
+        FourthTab.tap(main, "设置");
         return follow(main, SettingActivity.class);
+    }
+
+    /** Taps the row showing the word on the screen, scrolled to and shown. */
+    static void tap(Activity screen, String word) {
+        AppRun.tap(screen.getWindow().getDecorView(), word);
     }
 
     /** On the SMS sign-in screen: agrees, types a member's phone and follows to the password sign-in. */

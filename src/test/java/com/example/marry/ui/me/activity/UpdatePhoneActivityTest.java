@@ -75,7 +75,7 @@ public class UpdatePhoneActivityTest {
 
     private static UpdatePhoneActivity open(MainActivity main) {
         SettingActivity settings = SettingScreens.settings(main);
-        settings.bindingView.linUpdatePhone.performClick();
+        SettingScreens.tap(settings, "修改手机号");
         return SettingScreens.follow(settings, UpdatePhoneActivity.class);
     }
 

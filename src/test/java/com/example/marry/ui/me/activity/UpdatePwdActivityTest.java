@@ -33,7 +33,7 @@ public class UpdatePwdActivityTest {
     public void changedPasswordSignsIn() {
         MainActivity main = SettingScreens.meTab("13810000101", "改密一");
         SettingActivity settings = SettingScreens.settings(main);
-        settings.bindingView.linUpdatePwd.performClick();
+        SettingScreens.tap(settings, "修改密码");
         UpdatePwdActivity update = SettingScreens.follow(settings, UpdatePwdActivity.class);
 
         type(update, R.id.ed_phone, "13810000101");
@@ -80,7 +80,7 @@ public class UpdatePwdActivityTest {
     public void passwordScreenChecksItsFieldsAndTheOldPassword() {
         MainActivity main = SettingScreens.meTab("13810000103", "改密三");
         SettingActivity settings = SettingScreens.settings(main);
-        settings.bindingView.linUpdatePwd.performClick();
+        SettingScreens.tap(settings, "修改密码");
         UpdatePwdActivity update = SettingScreens.follow(settings, UpdatePwdActivity.class);
 
         commitShows(update, "请输入手机号");

@@ -45,10 +45,10 @@ public class MeFragmentTest {
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.recycler_photots)).getAdapter().getItemCount());
 
         // 牵线 offers the lead-wire plans; without a matchmaker, 红娘 gives the service's phone.
-        MeTab.click(main, R.id.tv_qianxian);
+        MeTab.tap(main, "牵线");
         MeTab.dialogWith("月卡");
         MeTab.dialogWith("￥899");
-        MeTab.click(main, R.id.lin_hong);
+        MeTab.tap(main, "红娘");
         MeTab.dialogWith("小囍");
         MeTab.dialogWith("我知道了");
     }
@@ -59,7 +59,7 @@ public class MeFragmentTest {
         MainActivity main = MeTab.open("13900090002", "小周");
         String files = System.getProperty("marry.server") + "files/";
 
-        MeTab.click(main, R.id.lin_image);
+        MeTab.tap(main, "添加照片");
         MeTab.pickPhoto(main);
         MePhotoAdapter strip = (MePhotoAdapter) ((RecyclerView) main.findViewById(R.id.recycler_photots)).getAdapter();
         assertEquals(1, strip.getData().size());
@@ -69,9 +69,9 @@ public class MeFragmentTest {
         MeTab.click(main, R.id.bottom_bar_msg_lin);
         AppRun.waitFor(() -> strip.getData().size() == 1 && strip.getData().get(0).startsWith(files));
 
-        MeTab.click(main, R.id.relative_user);
+        MeTab.tap(main, "编辑资料");
         EditUserProfileActivity edit = AppRun.follow(main, EditUserProfileActivity.class);
-        MeTab.click(edit, R.id.lin_1);
+        MeTab.tap(edit, "头像");
         MeTab.pickPhoto(edit);
         AppRun.waitFor(() -> "上传成功，我们将在24小时内完成审核".equals(MeTab.toast()));
         edit.finish();
