@@ -61,7 +61,7 @@ public class ConversationActivityTest {
         assertEquals(List.of("你好，我是阿杰", "你好阿杰"), Chat.messages(jieChat));
 
         // report 小雅 from the chat's menu
-        jieChat.bindingView.conversationHeader.getHeaderImageOther().performClick();
+        AppRun.tap(jieChat.getWindow().getDecorView(), "更多操作");
         ((TextView) Chat.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报")).performClick();
         AppRun.waitFor(() -> ShadowToast.getLatestToast() != null && "举报成功,平台将会在24小时之内给出回复".equals(
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString()));

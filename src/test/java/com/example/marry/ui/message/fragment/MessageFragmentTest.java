@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.example.marry.support.AppRun;
+import com.example.marry.ui.home.activity.UserListActivity;
 import com.example.marry.ui.MainActivity;
 import com.example.marry.ui.message.Chat;
 import com.example.marry.ui.message.activity.ConversationActivity;
@@ -22,6 +23,7 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,10 @@ public class MessageFragmentTest {
         assertEquals("1", tab.bindingView.dragNotify.getText().toString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof InviteFriendsDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // each count's entry says what it counts and opens that list
+        AppRun.tap(tab.getView(), "看过我的");
+        UserListActivity seen = AppRun.follow(main, UserListActivity.class);
+        assertNotNull(AppRun.find(seen.bindingView.userListHeader, "看过我的"));
     }
 
     @Test
