@@ -1,5 +1,7 @@
 package com.example.marry.ui.me.adapter;
 
+import android.text.TextUtils;
+
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,6 +28,8 @@ public class AddAlbumPhotoAdapter  extends BaseQuickAdapter<String, BaseViewHold
         // setVariable returns false and binds nothing if the layout declares no variable with this
         // id.
         binding.setVariable(23, achInfo);
+        // The empty entry is the add tile: only it shows its word.
+        baseViewHolder.setGone(R.id.tv_add_tile, !TextUtils.isEmpty(achInfo));
     }
 
 

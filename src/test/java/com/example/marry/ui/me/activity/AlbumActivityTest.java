@@ -33,7 +33,7 @@ public class AlbumActivityTest {
         MeTab.allowPhotos();
         MainActivity main = MeTab.open("13900090041", "阿宁");
         // A first photo, picked on the me tab, puts the strip up; a photo in it opens the album.
-        MeTab.click(main, R.id.lin_image);
+        MeTab.tap(main, "添加照片");
         MeTab.pickPhoto(main);
         AppRun.waitFor(() -> MeTab.photosKept() == 1);
         RecyclerView strip = main.findViewById(R.id.recycler_photots);
@@ -44,14 +44,14 @@ public class AlbumActivityTest {
         AppRun.waitFor(() -> photos.getData().size() == 1);
         assertEquals("审核中", photos.getData().get(0).getContent());
 
-        album.bindingView.dynamicDetailsHeader.getRightView().performClick();
+        MeTab.tap(album, "上传");
         AddAlbumActivity add = AppRun.follow(album, AddAlbumActivity.class);
         RecyclerView grid = add.findViewById(R.id.image_photos);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MeTab.tap(add, "选择图片");
         MeTab.pickPhoto(add);
         MeTab.waitLoaded();
         assertEquals(2, grid.getAdapter().getItemCount());
-        MeTab.click(add, R.id.tv_add_photo);
+        MeTab.tap(add, "上传");
         AppRun.waitFor(add::isFinishing);
         assertEquals("上传成功，请等待审核", MeTab.toast());
 

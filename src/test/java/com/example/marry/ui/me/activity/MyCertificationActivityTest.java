@@ -74,20 +74,20 @@ public class MyCertificationActivityTest {
         MeTab.click(certification, R.id.image_sf);
         AuthenticationActivity identity = AppRun.follow(certification, AuthenticationActivity.class);
 
-        MeTab.click(identity, R.id.tv_commit);
+        MeTab.tap(identity, "提交");
         assertEquals("请输入真实姓名", MeTab.toast());
         MeTab.type(identity, R.id.ed_msg1, "林夕");
-        MeTab.click(identity, R.id.tv_commit);
+        MeTab.tap(identity, "提交");
         assertEquals("请输入身份证号", MeTab.toast());
         MeTab.type(identity, R.id.ed_msg2, "1101011990");
-        MeTab.click(identity, R.id.tv_commit);
+        MeTab.tap(identity, "提交");
         assertEquals("请选择身份证正面照", MeTab.toast());
         pick(identity, R.id.image_1);
-        MeTab.click(identity, R.id.tv_commit);
+        MeTab.tap(identity, "提交");
         assertEquals("请选择身份证反面照", MeTab.toast());
         pick(identity, R.id.image_2);
         // The stand-in refuses a number that is neither 15 digits nor 17 and a check character.
-        MeTab.click(identity, R.id.tv_commit);
+        MeTab.tap(identity, "提交");
         AppRun.waitFor(() -> "请输入15位或18位身份证号".equals(MeTab.toast()));
         assertFalse(identity.isFinishing());
 
@@ -105,7 +105,7 @@ public class MyCertificationActivityTest {
     }
 
     private static MyCertificationActivity openCertification(MainActivity main) {
-        MeTab.click(main, R.id.lin_renzheng);
+        MeTab.tap(main, "我的认证");
         return AppRun.follow(main, MyCertificationActivity.class);
     }
 
@@ -117,7 +117,7 @@ public class MyCertificationActivityTest {
     }
 
     private static void commit(AuthenticationActivity screen) {
-        MeTab.click(screen, R.id.tv_commit);
+        MeTab.tap(screen, "提交");
         AppRun.waitFor(screen::isFinishing);
         assertEquals("上传成功，请等待审核", MeTab.toast());
     }

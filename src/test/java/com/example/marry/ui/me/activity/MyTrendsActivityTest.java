@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.example.marry.R;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.me.FourthTab;
 import com.example.marry.ui.dynamic.Moments;
 import com.example.marry.ui.me.adapter.MyTrendsAdapter;
 import com.google.gson.JsonObject;
@@ -95,7 +96,7 @@ public class MyTrendsActivityTest {
         MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
         main.findViewById(R.id.bottom_bar_msg_lin).performClick();
         AppRun.idle();
-        main.findViewById(R.id.tv_dongtai).performClick();
+        FourthTab.tap(main, "我的动态");
         return AppRun.follow(main, MyTrendsActivity.class);
     }
 }
