@@ -4,6 +4,8 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,6 +13,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * The endpoints of the sign-in screens and of MainActivity's start. Each answers the JSON shape
@@ -43,6 +47,8 @@ public class UserRoutes {
         routes.put("weixin_get_userinfo", this::wechatLogin);  // WeixinGetUserinfoReq -> UserGroupInfo
         routes.put("weixin_bang_phone", this::bindPhone);      // BangPhoneReq -> UserInfo
         routes.put("get_regeng_info", this::appVersion);       // @GET -> RegengInfo
+        routes.put(store.data("app_version").getAsJsonObject().get("android_file").getAsString(),
+                this::appPackage);                             // RegengInfo's android_file, the package
         routes.put("is_member_data", this::isMemberData);      // MemberDataReq -> Object
         routes.put("member_get_member", this::memberGetMember); // MemberGetMemberReq -> MemberGetMemberUserInfo / UserInfo
     }
@@ -315,19 +321,42 @@ public class UserRoutes {
 
     /* ---------- MainActivity's start ---------- */
 
-    /** RegengInfo: the current Android version and its download, from data.json. */
+    /**
+     * RegengInfo: the current Android version (a versionCode) from data.json, and the address this
+     * stand-in serves its package at.
+     */
     private Object appVersion(Call call) {
-        return store.data("app_version");
+        JsonObject version = store.data("app_version").getAsJsonObject();
+        JsonObject info = new JsonObject();
+        info.addProperty("android_num", version.get("android_num").getAsString());
+        info.addProperty("android_file", "http://" + call.host + "/" + version.get("android_file").getAsString());
+        return info;
+    }
+
+    /** The package of the current version: a zip (as an APK is) holding its version number. */
+    private Object appPackage(Call call) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            ZipEntry entry = new ZipEntry("version.txt");
+            // A fixed time, so that every download of one version has the same bytes.
+            entry.setTime(0);
+            zip.putNextEntry(entry);
+            zip.write(store.data("app_version").getAsJsonObject().get("android_num").getAsString()
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return new BackendServer.Raw(200, "application/vnd.android.package-archive", bytes.toByteArray());
     }
 
     /**
-     * Answers ok once the member's personal data (height, education, income, marriage) is filled
-     * in, else a refusal asking for it.
+     * Answers ok once the member's profile holds what the completion steps ask for (sex, nickname,
+     * birthday, area, picture), else a refusal asking for it. The picture step may be skipped on
+     * the way to the main screen.
      */
     private Object isMemberData(Call call) {
         Member member = self(call, "mid");
-        if (member.height.isEmpty() || member.education.isEmpty() || member.income.isEmpty()
-                || member.marriage_type.isEmpty()) {
+        if (member.sex.isEmpty() || member.nickname.isEmpty() || member.brothday.isEmpty()
+                || member.work_address.isEmpty() || member.image.isEmpty()) {
             throw ApiError.failed("请完善个人资料");
         }
         return null;

@@ -82,6 +82,7 @@ public class BaseConstant {
     public static final String GET_NHN_ACTIVITY = "get_nhn_activity";
     public static final String GET_QIANXIAN = "get_qianxian";
     public static final String GET_REDMPRICE = "get_redmprice";
+    public static final String GET_REGENG_INFO = "get_regeng_info";
     public static final String GET_SHOPINFO = "get_shopinfo";
     public static final String GET_SMS = "get_sms";
     public static final String GET_USERINFO = "get_userinfo";
@@ -113,6 +114,7 @@ public class BaseConstant {
     public static final String INDEX_SEARCH = "index_search";
     public static final String INDEX_XIEYI = "index_xieyi";
     public static final String INDEX_XIEYI2 = "index_xieyi2";
+    public static final String IS_MEMBER_DATA = "is_member_data";
     public static final String IS_PARTER = "is_parter";
     public static final String IS_REGISTER = "is_register";
     public static final String IS_SHOW = "is_show";

@@ -18,7 +18,8 @@ import com.example.marry.R;
 import com.example.marry.databinding.UploadAppMessageDialogBinding;
 
 /**
- * Confirmation dialog with a single button that reports consent to upload through the callback.
+ * Tells of a new version of the app; its single button reports the choice to update through the
+ * callback.
  */
 public class UploadAppMessageDialog extends Dialog {
     private UploadAppMessageDialogBinding bindingView;
@@ -67,7 +68,7 @@ public class UploadAppMessageDialog extends Dialog {
         tv_upload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //同意上传资料
+                //立即更新
                 if(uploadAppMessageDialogCallBack!=null){
                     uploadAppMessageDialogCallBack.uploadCallback();
                     hideView();
