@@ -27,6 +27,7 @@ import com.example.marry.ui.home.activity.UserListActivity;
 import com.example.marry.ui.me.activity.InviteFriendsActivity;
 import com.example.marry.ui.me.activity.MyCommentsActivity;
 import com.example.marry.ui.me.activity.OpenUpMatchmakerActivity;
+import com.example.marry.ui.message.activity.AppLittleAssistantActivity;
 import com.example.marry.utils.AppPrefsUtils;
 import com.example.marry.utils.AppUtil;
 import com.example.marry.utils.RxBus;
@@ -137,6 +138,8 @@ public class MessageFragment extends BaseMvpFragment<MessagePresenter, MessageFr
             StartActivityUtil.startActivity(MessageFragment.this, UserListActivity.class, dataMap);
         });
         bindingView.linHudong.setOnClickListener(view -> StartActivityUtil.startActivity(MessageFragment.this, MyCommentsActivity.class));
+        //小助手：动态消息（点赞、评论、喜欢）
+        bindingView.testHeader.getRightView().setOnClickListener(view -> StartActivityUtil.startActivity(MessageFragment.this, AppLittleAssistantActivity.class));
         if (inviteFriendsDialog != null) {
             inviteFriendsDialog.setInviteFriendsDialogCallBack(() -> {
                 if (checkHongMethod()) {

@@ -1,6 +1,5 @@
 package com.example.marry.ui.message.activity;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,9 +35,10 @@ public class AppLittleAssistantActivityTest {
         AppRun.post("add_member_love", "{\"mid\":\"" + jie.get("id").getAsString() + "\",\"to_mid\":\""
                 + ya.get("id").getAsString() + "\"}", jie.get("token").getAsString());
 
-        AppRun.signIn("13808000041", "小雅", "1");
-        MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
-        AppLittleAssistantActivity notices = AppRun.start(new Intent(main, AppLittleAssistantActivity.class));
+        // the messages tab's header opens the notices
+        MainActivity main = Chat.messagesTab("13808000041", "小雅", "1").get();
+        AppRun.tap(Chat.tab(main).getView(), "小助手");
+        AppLittleAssistantActivity notices = AppRun.follow(main, AppLittleAssistantActivity.class);
 
         RecyclerView list = notices.bindingView.recyclerView;
         AppRun.waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 3);
