@@ -18,8 +18,7 @@ import com.example.marry.R;
 import com.example.marry.databinding.UploadAppMessageDialogBinding;
 
 /**
- * Tells of a new version of the app; its single button reports the choice to update through the
- * callback.
+ * Confirmation dialog with a single button that reports consent to upload through the callback.
  */
 public class UploadAppMessageDialog extends Dialog {
     private UploadAppMessageDialogBinding bindingView;
@@ -68,7 +67,7 @@ public class UploadAppMessageDialog extends Dialog {
         tv_upload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //立即更新
+                //同意上传资料
                 if(uploadAppMessageDialogCallBack!=null){
                     uploadAppMessageDialogCallBack.uploadCallback();
                     hideView();
