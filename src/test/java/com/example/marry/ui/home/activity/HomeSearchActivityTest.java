@@ -42,11 +42,11 @@ public class HomeSearchActivityTest {
         HomeSearchActivity search = openSearch("13806400001", "条件小慧");
         ConditionSearchFragment conditions = page(search, ConditionSearchFragment.class);
 
-        conditions.getView().findViewById(R.id.lin_nianl).performClick();
+        AppRun.tap(conditions.getView(), "年龄");
         HomeTab.pick(2); // 26-30岁
-        conditions.getView().findViewById(R.id.lin_sg).performClick();
+        AppRun.tap(conditions.getView(), "身高");
         HomeTab.pick(6); // 176-180cm
-        conditions.getView().findViewById(R.id.tv_start_search).performClick();
+        AppRun.tap(conditions.getView(), "开始搜索");
         UserListActivity found = AppRun.follow(search, UserListActivity.class);
 
         assertTrue(HomeTab.texts(found.findViewById(R.id.user_list_header)).contains("条件搜索"));
