@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoulTestActivityTest {
@@ -73,5 +74,10 @@ public class SoulTestActivityTest {
         assertEquals("家庭观", family.getTitle());
         assertEquals("现阶段更看重自我发展，家庭规划还不急。", family.getValue());
         assertEquals("灵魂小晴", ((TextView) success.findViewById(R.id.tv_other)).getText().toString());
+
+        // the header's 重新测试 closes the result and opens the test again
+        AppRun.tap(success.getWindow().getDecorView(), "重新测试");
+        assertTrue(success.isFinishing());
+        AppRun.follow(success, SoulTestActivity.class);
     }
 }
