@@ -39,6 +39,7 @@ public class HeaderBar extends FrameLayout {
     private int rightImage;
     private boolean isShowLeftCancel;
     private boolean isHideLeftImgTv = false;
+    private String rightImageText = null;
 
     public HeaderBar(Context context) {
         super(context);
@@ -79,6 +80,7 @@ public class HeaderBar extends FrameLayout {
         bgColor = typedArray.getColor(0, -1);
         rightImage = typedArray.getResourceId(6, -1);
         isShowLeftCancel = typedArray.getBoolean(3, false);
+        rightImageText = typedArray.getString(R.styleable.HeaderBar_rightImageText);
         initViewClass(context1);
         typedArray.recycle();
     }
@@ -140,6 +142,18 @@ public class HeaderBar extends FrameLayout {
         if (isHideLeftImgTv) {
             mBinding.mLeftIv.setVisibility(View.GONE);
             mBinding.tvHeaderCancel.setVisibility(View.GONE);
+        }
+        // The back button's own art is a placeholder: unless the screen gives an icon of its own,
+        // the word 返回 stands in its place. The word takes no tap, so a tap on it reaches the button.
+        if (leftResource == -1 || leftResource == 0) {
+            mBinding.mLeftIv.setImageDrawable(null);
+            mBinding.getRoot().findViewById(R.id.tv_header_back).setVisibility(mBinding.mLeftIv.getVisibility());
+        }
+        // The right image button shows the word the screen gives it (rightImageText).
+        if (rightImageText != null) {
+            TextView otherWord = mBinding.getRoot().findViewById(R.id.tv_header_other);
+            otherWord.setText(rightImageText);
+            otherWord.setVisibility(mBinding.headerImageOther.getVisibility());
         }
         // Clicks do nothing unless the context is an Activity. A set HeaderOnFinish replaces the
         // default finish().
