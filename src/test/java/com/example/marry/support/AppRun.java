@@ -7,6 +7,8 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -306,7 +308,8 @@ public final class AppRun {
 
     /**
      * Taps the view showing the text as a person would: it is scrolled into the window and shown there,
-     * and the tap reaches the nearest view from it up that takes clicks. Fails where no such view is.
+     * and a touch at its middle goes to the window, reaching whatever takes it there (its row, or the
+     * button under a word laid over it). Fails where no such view is, or nothing takes the touch.
      */
     public static View tap(View root, String text) {
         View label = find(root, text);
@@ -315,14 +318,20 @@ public final class AppRun {
         idle();
         Rect onScreen = new Rect();
         assertTrue(text + " is not on screen", label.isShown() && label.getGlobalVisibleRect(onScreen)
-                && onScreen.height() >= Math.min(label.getHeight(), 1));
-        View target = label;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        assertTrue(text + " takes no tap", target.performClick());
+                && onScreen.height() > 0);
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        float x = at[0] + label.getWidth() / 2f;
+        float y = at[1] + label.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        assertTrue(text + " takes no tap", label.getRootView().dispatchTouchEvent(down));
+        label.getRootView().dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
         idle();
-        return target;
+        return label;
     }
 
     /** Starts the activity that {@code from} started last, checking it is of the expected class. */

@@ -435,8 +435,8 @@ public class MeFragment extends BaseMvpFragment<MePresenter, MeFragmentLayoutBin
         this.bindingView.tvInvitation.setOnClickListener(v -> StartActivityUtil.startActivity(MeFragment.this, InviteFriendsActivity.class));
 
         this.bindingView.linAbout.setOnClickListener(v -> StartActivityUtil.startActivity(MeFragment.this, AboutUsActivity.class));
-        // The header's right word (设置) opens settings, not the profile editor.
-        this.bindingView.meHeader.getRightView().setOnClickListener(v -> StartActivityUtil.startActivity(MeFragment.this, SettingActivity.class));
+        // The header's other image opens settings, not the profile editor.
+        this.bindingView.meHeader.getHeaderImageOther().setOnClickListener(v -> StartActivityUtil.startActivity(MeFragment.this, SettingActivity.class));
         matchmakerDialog.setMatchmakerDialogCallBack(hongTanInfo -> {
             // The dialog is hidden before the status check, so it closes whatever the status is.
             if (matchmakerDialog != null) {

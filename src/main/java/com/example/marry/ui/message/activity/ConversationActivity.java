@@ -150,7 +150,7 @@ public class ConversationActivity extends BaseMvpActivity<ConversationPresenter,
 
         bindingView.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(mLayoutChangeListener);
 
-        bindingView.conversationHeader.getRightView().setOnClickListener(v -> showAlertView());
+        bindingView.conversationHeader.getHeaderImageOther().setOnClickListener(v -> showAlertView());
     }
 
     protected void showAlertView() {
