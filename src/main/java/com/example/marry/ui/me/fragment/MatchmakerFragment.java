@@ -152,7 +152,7 @@ public class MatchmakerFragment extends BaseMvpFragment<MatchmakerPresenter, Mat
                 }
             }
         });
-        //我的直播
+        //今日收益
         bindingView.relativeMeLive.setOnClickListener(v -> {
             hongClickType=2;
             if(checkHongMethod()) {
@@ -162,7 +162,7 @@ public class MatchmakerFragment extends BaseMvpFragment<MatchmakerPresenter, Mat
                 StartActivityUtil.startActivity(getActivity(), MyProfitActivity.class, map);
             }
         });
-        //主播直播
+        //本月收益
         bindingView.relativeLiveMe.setOnClickListener(v -> {
             hongClickType=3;
             if(checkHongMethod()) {
@@ -171,14 +171,14 @@ public class MatchmakerFragment extends BaseMvpFragment<MatchmakerPresenter, Mat
                 StartActivityUtil.startActivity(getActivity(), MyProfitActivity.class, map);
             }
         });
-        //可提取直播
+        //待提现
         bindingView.relativeXhLive.setOnClickListener(v -> {
             hongClickType=4;
             if (checkHongMethod()){
                 StartActivityUtil.startActivity(getActivity(), CashToBeWithdrawnActivity.class);
             }
         });
-        //我的情报
+        //我的单身
         bindingView.tvMyQb.setOnClickListener(v -> {
             hongClickType=5;
             if (checkHongMethod()){
@@ -187,7 +187,7 @@ public class MatchmakerFragment extends BaseMvpFragment<MatchmakerPresenter, Mat
                 StartActivityUtil.startActivity(getActivity(), SingleAndMatchmakerActivity.class, map);
             }
         });
-        //我的订单
+        //团队红娘
         bindingView.tvDingdan.setOnClickListener(v -> {
             hongClickType=6;
             if (checkHongMethod()){

@@ -32,9 +32,9 @@ public class BuyNowActivityTest {
         FourthTab.click(main, R.id.image_check);
         MeTab.tap("确认");
         View tab = FourthTab.view(main);
-        tab.findViewById(R.id.tv_huiyuan).performClick();
+        AppRun.tap(tab, "开通会员");
         OpenUpMatchmakerActivity offer = AppRun.follow(main, OpenUpMatchmakerActivity.class);
-        MeTab.click(offer, R.id.image_chuji_gm);
+        PartnerPlay.press(offer.getWindow().getDecorView(), "开通初级");
         BuyNowActivity buy = AppRun.follow(offer, BuyNowActivity.class);
         assertTrue(MeTab.shows(buy, "初级婚介"));
 

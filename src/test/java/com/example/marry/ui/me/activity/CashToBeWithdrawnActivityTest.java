@@ -45,7 +45,7 @@ public class CashToBeWithdrawnActivityTest {
 
         // A matchmaker's fourth tab is the matchmaker tab.
         MainActivity main = FourthTab.open("13911000061", "红娘小琴");
-        FourthTab.click(main, R.id.relative_xh_live);
+        AppRun.tap(FourthTab.view(main), "待提现");
         CashToBeWithdrawnActivity cash = AppRun.follow(main, CashToBeWithdrawnActivity.class);
         CashToBeWithdrawnAdapter records = (CashToBeWithdrawnAdapter) ((RecyclerView) cash.findViewById(R.id.recyclerView)).getAdapter();
         AppRun.waitFor(() -> records.getData().size() == 1);
@@ -54,7 +54,7 @@ public class CashToBeWithdrawnActivityTest {
         AppRun.waitFor(() -> MeTab.shows(cash, String.format("%.2f", earned - 960)));
 
         // Without a WeChat account on the member, WeChat is asked first; the test plays WeChat.
-        MeTab.click(cash, R.id.image_daitixian);
+        PartnerPlay.press(cash.getWindow().getDecorView(), "提现");
         Intent request = shadowOf(cash).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         AppRun.wechatSignInAnswers(AppRun.backend().store().wechatCode("o_wx_zhou"), new SendAuth.Req(request.getExtras()).state);

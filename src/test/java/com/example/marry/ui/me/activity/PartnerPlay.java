@@ -1,6 +1,10 @@
 package com.example.marry.ui.me.activity;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +29,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.FormBody;
@@ -36,6 +41,8 @@ import stubserver.Member;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * What the partner tests play besides the app (members signing up through an invitation page, the
@@ -156,24 +163,60 @@ public final class PartnerPlay {
         throw new AssertionError("no visible " + type.getSimpleName());
     }
 
-    /** Starts the app signed in and taps an entry of the matchmaker tab. */
-    public static FragmentActivity tap(int entryId) {
+    /** Starts the app signed in and taps the entry of the matchmaker tab that shows the word. */
+    public static FragmentActivity tap(String entry) {
         FragmentActivity main = fourthTab();
-        fragmentView(main, MatchmakerFragment.class).findViewById(entryId).performClick();
+        AppRun.tap(fragmentView(main, MatchmakerFragment.class), entry);
         return main;
+    }
+
+    /** Taps the view of the screen that shows the word (AppRun.tap on the activity's window). */
+    public static void tap(Activity screen, String word) {
+        AppRun.tap(screen.getWindow().getDecorView(), word);
+    }
+
+    /**
+     * Presses the word written over a button of placeholder art as a finger does: the word lies on
+     * the picture, so the touch at the word's middle reaches the picture under it.
+     */
+    public static void press(View root, String word) {
+        View label = AppRun.find(root, word);
+        assertNotNull("nothing shows " + word, label);
+        label.requestRectangleOnScreen(new Rect(0, 0, label.getWidth(), label.getHeight()), true);
+        AppRun.idle();
+        Rect shown = new Rect();
+        assertTrue(word + " is not on screen", label.isShown() && label.getGlobalVisibleRect(shown));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            label.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        AppRun.idle();
     }
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The texts under the view, laid out on a phone-sized screen (lists bind their rows then). */
+    /**
+     * The texts under the view, laid out for the moment on a tall screen (lists bind all their rows
+     * then), then laid out again in its window.
+     */
     public static List<String> texts(Activity activity, int id) {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return texts(activity.findViewById(id));
+        int width = root.getWidth();
+        int height = root.getHeight();
+        layout(root, 1080, 1920);
+        List<String> texts = texts(activity.findViewById(id));
+        layout(root, width, height);
+        return texts;
+    }
+
+    private static void layout(View root, int width, int height) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
     }
 
     /** The texts under the view, in layout order. */
@@ -197,6 +240,18 @@ public final class PartnerPlay {
     public static String toast() {
         return ShadowToast.getLatestToast() == null ? ""
                 : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    /** The window of the showing dialog, latest first, that shows the text; null when none does. */
+    public static View dialogWith(String text) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View window = shown.get(i).getWindow().getDecorView();
+            if (shown.get(i).isShowing() && AppRun.find(window, text) != null) {
+                return window;
+            }
+        }
+        return null;
     }
 
     /** Taps the button with that label in a dialog's view. */

@@ -1,6 +1,5 @@
 package com.example.marry.ui.me.activity;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.marry.R;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.me.fragment.MatchmakerFragment;
-import com.example.marry.widget.HeaderBar;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -55,13 +53,13 @@ public class PartnerProgrammeTest {
         storeOwner("13912000304", "单身小白", id(matchmaker), "0", LocalDateTime.now());
         signIn("13912000301", "合伙人老陈");
 
-        PartnerActivity page = AppRun.follow(tap(R.id.relative_zyj), PartnerActivity.class);
+        PartnerActivity page = AppRun.follow(tap("累计收益(元)"), PartnerActivity.class);
 
         AppRun.waitFor(() -> texts(page, R.id.recyclerView).contains("二级推广收益：单身小白开通实体店"));
         // balance, today's and all earnings, two singles and one matchmaker in the team
         AppRun.waitFor(() -> texts(page, android.R.id.content).containsAll(List.of("980.00", "2", "1")));
         // The matchmaker tab lists earnings that came from matchmakers: none.
-        page.findViewById(R.id.tv_hongniang).performClick();
+        tap(page, "红娘");
         AppRun.waitFor(() -> texts(page, R.id.recyclerView).isEmpty());
     }
 
@@ -74,13 +72,13 @@ public class PartnerProgrammeTest {
         JsonObject owner = storeOwner("13912000315", "单身乙", id(second), "0", LocalDateTime.now().minusMonths(1));
         pay(order("make_order_baodan", owner, "\"money\":\"1000\",\"phone\":\"13912000315\""), LocalDateTime.now());
         signIn("13912000311", "合伙人老李");
-        PartnerActivity page = AppRun.follow(tap(R.id.relative_zyj), PartnerActivity.class);
-        page.findViewById(R.id.tv_paihang).performClick();
+        PartnerActivity page = AppRun.follow(tap("累计收益(元)"), PartnerActivity.class);
+        tap(page, "排行榜");
         RankingListActivity ranking = AppRun.follow(page, RankingListActivity.class);
 
         AppRun.waitFor(() -> !texts(ranking, R.id.recyclerView).isEmpty());
         assertEquals(List.of("红娘二号", "高级婚介", "2160", "红娘一号", "初级婚介", "1960"), texts(ranking, R.id.recyclerView));
-        ranking.findViewById(R.id.tv_ri).performClick();
+        tap(ranking, "日榜");
         AppRun.waitFor(() -> texts(ranking, R.id.recyclerView).get(0).equals("红娘一号"));
         assertEquals(List.of("红娘一号", "初级婚介", "1960", "红娘二号", "高级婚介", "200"), texts(ranking, R.id.recyclerView));
     }
@@ -89,18 +87,17 @@ public class PartnerProgrammeTest {
     public void matchmakerAppliesToBecomePartnerPayingCash() {
         member("13912000321", "红娘小宋", 0, "3");
         signIn("13912000321", "红娘小宋");
-        FragmentActivity main = tap(R.id.relative_zyj);
+        FragmentActivity main = tap("升级合伙人");
         UpgradePartnerActivity upgrade = AppRun.follow(main, UpgradePartnerActivity.class);
 
-        upgrade.findViewById(R.id.lin_1).performClick();
+        tap(upgrade, "代理级别");
         tapText(dialog(), "确定");
         // The areas arrive a second after the banner; until then the row only says they are loading.
         AppRun.waitFor(() -> {
-            Dialog levels = ShadowDialog.getLatestDialog();
-            upgrade.findViewById(R.id.lin_2).performClick();
-            return ShadowDialog.getLatestDialog() != levels;
+            tap(upgrade, "代理区域");
+            return PartnerPlay.dialogWith("确定") != null;
         });
-        tapText(dialog(), "确定");
+        AppRun.tap(PartnerPlay.dialogWith("确定"), "确定");
         assertEquals("省代", text(upgrade, R.id.tv_daili));
         assertEquals("北京市-北京市-东城区", text(upgrade, R.id.tv_daili_location));
         AppRun.waitFor(() -> text(upgrade, R.id.tv_daili_price).contains("100000"));
@@ -108,13 +105,13 @@ public class PartnerProgrammeTest {
         ((TextView) upgrade.findViewById(R.id.ed_user_name)).setText("宋小红");
         ((TextView) upgrade.findViewById(R.id.ed_user_id)).setText("110101199001011234");
         ((TextView) upgrade.findViewById(R.id.ed_user_phone)).setText("13912000321");
-        upgrade.findViewById(R.id.tv_upgrade).performClick();
+        tap(upgrade, "立即升级");
         // The fees are asked for: paying cash sends the application.
         AppRun.waitFor(() -> texts(dialog()).contains("现金支付"));
         tapText(dialog(), "现金支付");
         AppRun.waitFor(upgrade::isFinishing);
 
-        PartnerPlay.fragmentView(main, MatchmakerFragment.class).findViewById(R.id.relative_zyj).performClick();
+        AppRun.tap(PartnerPlay.fragmentView(main, MatchmakerFragment.class), "升级合伙人");
         AppRun.waitFor(() -> texts(dialog()).contains("您当前已提交过申请,是否立即联系客服升级合伙人?"));
     }
 
@@ -128,16 +125,16 @@ public class PartnerProgrammeTest {
         member("13912000335", "红娘阿丁", id(single), "4");
         signIn("13912000331", "红娘小吴");
 
-        SingleAndMatchmakerActivity singles = AppRun.follow(tap(R.id.tv_my_qb), SingleAndMatchmakerActivity.class);
+        SingleAndMatchmakerActivity singles = AppRun.follow(tap("我的单身"), SingleAndMatchmakerActivity.class);
         AppRun.waitFor(() -> texts(singles, R.id.recyclerView).containsAll(List.of("单身阿宝", "单身阿贝")));
         assertFalse(texts(singles, R.id.recyclerView).contains("红娘阿丙"));
         // Filtered to those who paid for membership.
-        ((HeaderBar) singles.findViewById(R.id.authentication_header)).getTitleView().performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_class_a).performClick();
+        tap(singles, "查看更多");
+        AppRun.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "已付费");
         AppRun.waitFor(() -> !texts(singles, R.id.recyclerView).contains("单身阿贝"));
         assertTrue(texts(singles, R.id.recyclerView).contains("单身阿宝"));
 
-        FragmentActivity main = tap(R.id.tv_dingdan);
+        FragmentActivity main = tap("团队红娘");
         SingleAndMatchmakerActivity team = AppRun.follow(main, SingleAndMatchmakerActivity.class);
         AppRun.waitFor(() -> texts(team, R.id.recyclerView).contains("红娘阿丁"));
         List<String> rows = texts(team, R.id.recyclerView);
@@ -154,7 +151,7 @@ public class PartnerProgrammeTest {
         storeOwner("13912000343", "单身小戊", id(matchmaker), "0", LocalDateTime.now().minusMonths(1));
         signIn("13912000341", "红娘小郑");
 
-        MyProfitActivity profit = AppRun.follow(tap(R.id.relative_me_live), MyProfitActivity.class);
+        MyProfitActivity profit = AppRun.follow(tap("今日收益"), MyProfitActivity.class);
 
         assertEquals("今日收益总额", text(profit, R.id.tv_progit_type));
         AppRun.waitFor(() -> text(profit, R.id.tv_profit_number).equals("1960.00"));

@@ -101,20 +101,20 @@ public class PartnerRulesTest {
 
         member("13912000412", "红娘小牛", 0, "3");
         signIn("13912000412", "红娘小牛");
-        UpgradePartnerActivity upgrade = AppRun.follow(tap(R.id.relative_zyj), UpgradePartnerActivity.class);
+        UpgradePartnerActivity upgrade = AppRun.follow(tap("升级合伙人"), UpgradePartnerActivity.class);
         Dialog before = ShadowDialog.getLatestDialog();
         AppRun.waitFor(() -> {
-            upgrade.findViewById(R.id.lin_2).performClick();
+            tap(upgrade, "代理区域");
             return ShadowDialog.getLatestDialog() != before;
         });
         tapText(dialog(), "确定");
-        upgrade.findViewById(R.id.lin_1).performClick();
+        tap(upgrade, "代理级别");
         firstWheel(dialog()).setCurrentItem(2);
         tapText(dialog(), "确定");
         assertEquals("区代", text(upgrade, R.id.tv_daili));
 
         AppRun.waitFor(() -> toast().equals("该区域已有区代"));
-        upgrade.findViewById(R.id.tv_upgrade).performClick();
+        tap(upgrade, "立即升级");
         assertEquals("此地区还没开放代理", toast());
     }
 }

@@ -31,19 +31,19 @@ import static org.junit.Assert.assertTrue;
 public class PhysicalStoreTest {
 
     static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 
     @Test
     public void openingAStoreLeftUnpaidShowsTheFailedOpening() {
         member("13912000201", "红娘阿梅", 0, "3");
         signIn("13912000201", "红娘阿梅");
-        PhysicalStoreActivity store = AppRun.follow(tap(R.id.lin_physical_store), PhysicalStoreActivity.class);
+        PhysicalStoreActivity store = AppRun.follow(tap("实体店"), PhysicalStoreActivity.class);
         AppRun.waitFor(() -> text(store, R.id.tv_psg_bag_title1).equals("实体店线上大礼包"));
         assertEquals("13912000201", text(store, R.id.tv_physical_store_account));
 
         ((TextView) store.findViewById(R.id.tv_physical_store_location)).setText("北京市朝阳区幸福路1号");
-        store.findViewById(R.id.tv_play).performClick();
+        tap(store, "立即支付");
         confirm();
 
         OpeninResultActivity result = AppRun.follow(store, OpeninResultActivity.class);
@@ -56,12 +56,12 @@ public class PhysicalStoreTest {
     public void rechargeLeftUnpaidShowsTheFailedRecharge() {
         storeOwner("13912000211", "店长阿华", 0, "3", LocalDateTime.now());
         signIn("13912000211", "店长阿华");
-        RechargePhysicalStoreActivity recharge = AppRun.follow(tap(R.id.lin_physical_store), RechargePhysicalStoreActivity.class);
+        RechargePhysicalStoreActivity recharge = AppRun.follow(tap("实体店"), RechargePhysicalStoreActivity.class);
         assertEquals("账户：13912000211", text(recharge, R.id.tv_top_title2));
 
         ((TextView) recharge.findViewById(R.id.tv_physical_store_price)).setText("500");
         AppRun.waitFor(() -> {
-            recharge.findViewById(R.id.tv_play).performClick();
+            tap(recharge, "立即支付");
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
         });
         confirm();
@@ -81,7 +81,7 @@ public class PhysicalStoreTest {
                 LocalDateTime.now().minusDays(1));
         order("make_order_baodan", owner, "\"money\":\"999\",\"phone\":\"13912000221\"");
         signIn("13912000221", "店长阿杰");
-        RechargePhysicalStoreActivity recharge = AppRun.follow(tap(R.id.lin_physical_store), RechargePhysicalStoreActivity.class);
+        RechargePhysicalStoreActivity recharge = AppRun.follow(tap("实体店"), RechargePhysicalStoreActivity.class);
         // The bill entry is the header's right view, which the page hides.
         ((HeaderBar) recharge.findViewById(R.id.authentication_header)).getRightView().performClick();
         PhysicalStoreBillActivity bills = AppRun.follow(recharge, PhysicalStoreBillActivity.class);
@@ -91,12 +91,12 @@ public class PhysicalStoreTest {
         assertFalse(texts(bills, R.id.recycler_bill_view).contains("+999.00"));
 
         // The picker opens on today.
-        bills.findViewById(R.id.tv_current_time).performClick();
+        tap(bills, "全部日期");
         ShadowDialog.getLatestDialog().findViewById(R.id.time_picker_success).performClick();
         AppRun.waitFor(() -> !texts(bills, R.id.recycler_bill_view).contains("+120.00"));
         assertTrue(texts(bills, R.id.recycler_bill_view).containsAll(List.of("店长阿杰的店", "+300.00")));
 
-        bills.findViewById(R.id.tv_the_day_before).performClick();
+        tap(bills, "前一天");
         AppRun.waitFor(() -> texts(bills, R.id.recycler_bill_view).contains("+120.00"));
         assertFalse(texts(bills, R.id.recycler_bill_view).contains("+300.00"));
     }

@@ -26,8 +26,10 @@ import java.time.LocalDateTime;
 import static com.example.marry.ui.me.activity.PartnerPlay.fourthTab;
 import static com.example.marry.ui.me.activity.PartnerPlay.fragmentView;
 import static com.example.marry.ui.me.activity.PartnerPlay.member;
+import static com.example.marry.ui.me.activity.PartnerPlay.press;
 import static com.example.marry.ui.me.activity.PartnerPlay.signIn;
 import static com.example.marry.ui.me.activity.PartnerPlay.storeOwner;
+import static com.example.marry.ui.me.activity.PartnerPlay.tap;
 import static com.example.marry.ui.me.activity.PartnerPlay.tapText;
 import static com.example.marry.ui.me.activity.PartnerPlay.text;
 import static com.example.marry.ui.me.activity.PartnerPlay.toast;
@@ -63,16 +65,16 @@ public class MatchmakerFragmentTest {
         fragmentView(main, MeFragment.class).findViewById(R.id.image_check).performClick();
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
 
-        fragmentView(main, MatchmakerFragment.class).findViewById(R.id.tv_huiyuan).performClick();
+        AppRun.tap(fragmentView(main, MatchmakerFragment.class), "开通会员");
         OpenUpMatchmakerActivity offer = AppRun.follow(main, OpenUpMatchmakerActivity.class);
         assertEquals("1980", text(offer, R.id.tv_chuji_pirce));
         assertEquals("3980", text(offer, R.id.tv_gaoji_pirce));
 
-        offer.findViewById(R.id.image_gaoji_gm).performClick();
+        press(offer.getWindow().getDecorView(), "开通高级");
         BuyNowActivity buy = AppRun.follow(offer, BuyNowActivity.class);
         ((TextView) buy.findViewById(R.id.ed_shr)).setText("周小单");
         ((TextView) buy.findViewById(R.id.ed_phone)).setText("13912000111");
-        buy.findViewById(R.id.tv_ali_play).performClick();
+        tap(buy, "支付宝支付");
 
         // Alipay is not here: the tier's order stays unpaid.
         AppRun.waitFor(() -> toast().equals("支付失败!"));
@@ -83,7 +85,7 @@ public class MatchmakerFragmentTest {
         member("13912000121", "红娘阿兰", 0, "3");
         signIn("13912000121", "红娘阿兰");
         FragmentActivity main = fourthTab();
-        fragmentView(main, MatchmakerFragment.class).findViewById(R.id.relative_user).performClick();
+        AppRun.tap(fragmentView(main, MatchmakerFragment.class), "编辑资料");
         MatchmakerEditUserProfileActivity edit = AppRun.follow(main, MatchmakerEditUserProfileActivity.class);
 
         ((TextView) edit.findViewById(R.id.ed_nickname)).setText("红娘兰兰");

@@ -33,9 +33,9 @@ public class BaseWebActivityTest {
         MainActivity main = SignInRun.follow(AppRun.launch(), MainActivity.class);
         main.findViewById(R.id.bottom_bar_msg_lin).performClick();
         AppRun.idle();
-        main.findViewById(R.id.relative_zyj).performClick();
+        AppRun.tap(main.getWindow().getDecorView(), "累计收益(元)");
         PartnerActivity partner = SignInRun.follow(main, PartnerActivity.class);
-        partner.findViewById(R.id.tv_tongji).performClick();
+        AppRun.tap(partner.getWindow().getDecorView(), "数据统计");
         BaseWebActivity web = SignInRun.follow(partner, BaseWebActivity.class);
 
         ViewGroup box = web.findViewById(R.id.functional_display_webview);
