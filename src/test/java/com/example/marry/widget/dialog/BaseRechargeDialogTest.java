@@ -33,7 +33,7 @@ public class BaseRechargeDialogTest {
     private static Dialog chooseQuarterCard(MainActivity main) {
         FourthTab.click(main, R.id.tv_huiyuan);
         Dialog dialog = MeTab.dialogWith("￥88");
-        dialog.findViewById(R.id.lin_ji).performClick();
+        AppRun.tap(dialog.getWindow().getDecorView(), "季卡");
         return dialog;
     }
 

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -93,7 +92,6 @@ public class InviteFriendsActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h780dp") // a phone tall enough for the poster and the share bar below it
     public void posterDialogSavesThePosterImage() {
         InviteFriendsActivity invite = open("13913000111", "阿报");
         AppRun.waitFor(() -> invite.findViewById(R.id.tv_top_zq).getVisibility() == View.VISIBLE);
@@ -101,7 +99,7 @@ public class InviteFriendsActivityTest {
         assertEquals(View.GONE, invite.findViewById(R.id.tv_top_xf).getVisibility());
 
         MeTab.allowPhotos();
-        MeTab.click(invite, R.id.tv_haibao_shared);
+        PartnerPlay.tap(invite, "海报分享");
         tapTarget("保存");
         AppRun.waitFor(() -> "保存成功".equals(MeTab.toast()));
 
@@ -116,15 +114,15 @@ public class InviteFriendsActivityTest {
     public void codeAndLinkAreCopiedAndTheLinkSharedThroughWechat() {
         InviteFriendsActivity invite = open("13913000121", "阿链");
         String link = LINK + MeTab.id();
-        MeTab.click(invite, R.id.tv_copy);
+        PartnerPlay.tap(invite, "复制");
         assertEquals("13913000121", clipboard());
 
-        MeTab.click(invite, R.id.tv_link_shared);
+        PartnerPlay.tap(invite, "链接分享");
         tapTarget("复制链接");
         assertEquals(link, clipboard());
 
         List<BaseReq> sent = wechatInstalled();
-        MeTab.click(invite, R.id.tv_link_shared);
+        PartnerPlay.tap(invite, "链接分享");
         tapTarget("微信");
         AppRun.waitFor(() -> !sent.isEmpty());
         SendMessageToWX.Req req = (SendMessageToWX.Req) sent.get(0);
@@ -132,7 +130,7 @@ public class InviteFriendsActivityTest {
         assertEquals(link, ((WXWebpageObject) req.message.mediaObject).webpageUrl);
 
         MeTab.allowPhotos();
-        MeTab.click(invite, R.id.tv_link_shared);
+        PartnerPlay.tap(invite, "链接分享");
         tapTarget("二维码");
         AppRun.waitFor(() -> "保存二维码到系统相册成功".equals(MeTab.toast()));
         assertSaved(MeTab.call("linhun_erweima", "{\"mid\":\"" + MeTab.id() + "\"}").getAsString());
@@ -140,14 +138,7 @@ public class InviteFriendsActivityTest {
 
     /** Taps the share target with that label in the sheet that shows it (its whole row, as a finger does). */
     private static void tapTarget(String label) {
-        ArrayList<View> found = new ArrayList<>();
-        MeTab.dialogWith(label).getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.idle();
+        AppRun.tap(MeTab.dialogWith(label).getWindow().getDecorView(), label);
     }
 
     private static String clipboard() {

@@ -49,12 +49,12 @@ public class MyWalletActivityTest {
         assertEquals("送给小美：玫瑰x5", records.getData().get(1).getType_str());
         assertEquals("-5", records.getData().get(1).getPrice());
 
-        MeTab.click(wallet, R.id.tv_shouru);
+        PartnerPlay.tap(wallet, "收入");
         AppRun.waitFor(() -> records.getData().size() == 1);
         assertEquals("+300", records.getData().get(0).getPrice());
-        MeTab.click(wallet, R.id.tv_zhichu);
+        PartnerPlay.tap(wallet, "支出");
         AppRun.waitFor(() -> records.getData().size() == 1 && records.getData().get(0).getPrice().equals("-5"));
-        MeTab.click(wallet, R.id.tv_quanbu);
+        PartnerPlay.tap(wallet, "全部");
         AppRun.waitFor(() -> records.getData().size() == 2);
         assertTrue(MeTab.shows(wallet, "295"));
     }

@@ -40,7 +40,7 @@ public class RechargeActivityTest {
         MainActivity main = FourthTab.open("13911000011", "囍币小林");
         FourthTab.click(main, R.id.tv_my_qb);
         MyWalletActivity wallet = AppRun.follow(main, MyWalletActivity.class);
-        MeTab.click(wallet, R.id.tv_chongzhi);
+        AppRun.tap(wallet.getWindow().getDecorView(), "充值");
         RechargeActivity recharge = AppRun.follow(wallet, RechargeActivity.class);
 
         RecyclerView packages = recharge.findViewById(R.id.recyclerView);
