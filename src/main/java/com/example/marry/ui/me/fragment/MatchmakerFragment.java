@@ -152,7 +152,7 @@ public class MatchmakerFragment extends BaseMvpFragment<MatchmakerPresenter, Mat
                 }
             }
         });
-        //今日收益
+        //我的直播
         bindingView.relativeMeLive.setOnClickListener(v -> {
             hongClickType=2;
             if(checkHongMethod()) {
@@ -162,7 +162,7 @@ public class MatchmakerFragment extends BaseMvpFragment<MatchmakerPresenter, Mat
                 StartActivityUtil.startActivity(getActivity(), MyProfitActivity.class, map);
             }
         });
-        //本月收益
+        //主播直播
         bindingView.relativeLiveMe.setOnClickListener(v -> {
             hongClickType=3;
             if(checkHongMethod()) {
@@ -171,14 +171,14 @@ public class MatchmakerFragment extends BaseMvpFragment<MatchmakerPresenter, Mat
                 StartActivityUtil.startActivity(getActivity(), MyProfitActivity.class, map);
             }
         });
-        //待提现
+        //可提取直播
         bindingView.relativeXhLive.setOnClickListener(v -> {
             hongClickType=4;
             if (checkHongMethod()){
                 StartActivityUtil.startActivity(getActivity(), CashToBeWithdrawnActivity.class);
             }
         });
-        //我的单身
+        //我的情报
         bindingView.tvMyQb.setOnClickListener(v -> {
             hongClickType=5;
             if (checkHongMethod()){
@@ -187,7 +187,7 @@ public class MatchmakerFragment extends BaseMvpFragment<MatchmakerPresenter, Mat
                 StartActivityUtil.startActivity(getActivity(), SingleAndMatchmakerActivity.class, map);
             }
         });
-        //团队红娘
+        //我的订单
         bindingView.tvDingdan.setOnClickListener(v -> {
             hongClickType=6;
             if (checkHongMethod()){

@@ -34,7 +34,7 @@ public class BuyNowActivityTest {
         View tab = FourthTab.view(main);
         AppRun.tap(tab, "开通会员");
         OpenUpMatchmakerActivity offer = AppRun.follow(main, OpenUpMatchmakerActivity.class);
-        PartnerPlay.press(offer.getWindow().getDecorView(), "开通初级");
+        AppRun.tap(offer.getWindow().getDecorView(), "开通初级");
         BuyNowActivity buy = AppRun.follow(offer, BuyNowActivity.class);
         assertTrue(MeTab.shows(buy, "初级婚介"));
 

@@ -54,7 +54,7 @@ public class CashToBeWithdrawnActivityTest {
         AppRun.waitFor(() -> MeTab.shows(cash, String.format("%.2f", earned - 960)));
 
         // Without a WeChat account on the member, WeChat is asked first; the test plays WeChat.
-        PartnerPlay.press(cash.getWindow().getDecorView(), "提现");
+        AppRun.tap(cash.getWindow().getDecorView(), "提现");
         Intent request = shadowOf(cash).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         AppRun.wechatSignInAnswers(AppRun.backend().store().wechatCode("o_wx_zhou"), new SendAuth.Req(request.getExtras()).state);

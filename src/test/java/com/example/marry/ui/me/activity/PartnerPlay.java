@@ -2,9 +2,6 @@ package com.example.marry.ui.me.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,8 +38,6 @@ import stubserver.Member;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * What the partner tests play besides the app (members signing up through an invitation page, the
@@ -173,26 +168,6 @@ public final class PartnerPlay {
     /** Taps the view of the screen that shows the word (AppRun.tap on the activity's window). */
     public static void tap(Activity screen, String word) {
         AppRun.tap(screen.getWindow().getDecorView(), word);
-    }
-
-    /**
-     * Presses the word written over a button of placeholder art as a finger does: the word lies on
-     * the picture, so the touch at the word's middle reaches the picture under it.
-     */
-    public static void press(View root, String word) {
-        View label = AppRun.find(root, word);
-        assertNotNull("nothing shows " + word, label);
-        label.requestRectangleOnScreen(new Rect(0, 0, label.getWidth(), label.getHeight()), true);
-        AppRun.idle();
-        Rect shown = new Rect();
-        assertTrue(word + " is not on screen", label.isShown() && label.getGlobalVisibleRect(shown));
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
-            label.getRootView().dispatchTouchEvent(touch);
-            touch.recycle();
-        }
-        AppRun.idle();
     }
 
     public static String text(Activity activity, int id) {

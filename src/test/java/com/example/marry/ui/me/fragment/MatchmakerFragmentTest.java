@@ -26,7 +26,6 @@ import java.time.LocalDateTime;
 import static com.example.marry.ui.me.activity.PartnerPlay.fourthTab;
 import static com.example.marry.ui.me.activity.PartnerPlay.fragmentView;
 import static com.example.marry.ui.me.activity.PartnerPlay.member;
-import static com.example.marry.ui.me.activity.PartnerPlay.press;
 import static com.example.marry.ui.me.activity.PartnerPlay.signIn;
 import static com.example.marry.ui.me.activity.PartnerPlay.storeOwner;
 import static com.example.marry.ui.me.activity.PartnerPlay.tap;
@@ -70,7 +69,7 @@ public class MatchmakerFragmentTest {
         assertEquals("1980", text(offer, R.id.tv_chuji_pirce));
         assertEquals("3980", text(offer, R.id.tv_gaoji_pirce));
 
-        press(offer.getWindow().getDecorView(), "开通高级");
+        AppRun.tap(offer.getWindow().getDecorView(), "开通高级");
         BuyNowActivity buy = AppRun.follow(offer, BuyNowActivity.class);
         ((TextView) buy.findViewById(R.id.ed_shr)).setText("周小单");
         ((TextView) buy.findViewById(R.id.ed_phone)).setText("13912000111");
