@@ -2,13 +2,10 @@ package com.example.marry.ui.home;
 
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.example.marry.R;
-import com.example.marry.common.BaseConstant;
-import com.example.marry.data.home.protocol.BaseUserInfo;
 import com.example.marry.data.home.protocol.ToEncounterInfo;
 import com.example.marry.data.home.protocol.UserListInfo;
 import com.example.marry.support.AppRun;
@@ -21,7 +18,6 @@ import com.example.marry.ui.home.fragment.PreciseSearchFragment;
 import com.example.marry.ui.home.fragment.SelectedFragment;
 import com.example.marry.ui.home.fragment.ToEncounterFragment;
 import com.example.marry.ui.other.activity.UserDetailsActivity;
-import com.example.marry.utils.AppPrefsUtils;
 import com.example.marry.widget.dialog.BaseRechargeDialog;
 import com.example.marry.widget.dialog.BottomGiftDialog;
 import com.example.marry.widget.dialog.HomeFollowDialog;
@@ -127,8 +123,8 @@ public class HomeRulesTest {
         JsonObject member = AppRun.signUp("13806900003", "筛选阿京", "0");
         HomeTab.pay(member, "HY", 0);
         AppRun.signUp("13806900004", "筛选小京", "1");
-        HomeSearchActivity search = openSearch("13806900001", "筛选小美");
-        ConditionSearchFragment conditions = page(search, ConditionSearchFragment.class);
+        HomeSearchActivity search = HomeTab.openSearch("13806900001", "筛选小美");
+        ConditionSearchFragment conditions = HomeTab.page(search, ConditionSearchFragment.class);
 
         conditions.getView().findViewById(R.id.tv_it_jy).performClick();
         RecyclerView sameCity = listed(AppRun.follow(search, UserListActivity.class), "筛选阿京");
@@ -141,7 +137,7 @@ public class HomeRulesTest {
 
         // a precise search by phone finds that member only, whatever the sex
         search.findViewById(R.id.tv_jingxuan).performClick();
-        PreciseSearchFragment precise = page(search, PreciseSearchFragment.class);
+        PreciseSearchFragment precise = HomeTab.page(search, PreciseSearchFragment.class);
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText("13806900004");
         precise.getView().findViewById(R.id.tv_start_search).performClick();
         RecyclerView byPhone = listed(AppRun.follow(search, UserListActivity.class), "筛选小京");
@@ -157,9 +153,9 @@ public class HomeRulesTest {
 
     /** The signed-in member's precise search for the keyword, from the app's start. */
     private static UserListActivity preciseSearch(String phone, String nickname, String keyword) {
-        HomeSearchActivity search = openSearch(phone, nickname);
+        HomeSearchActivity search = HomeTab.openSearch(phone, nickname);
         search.findViewById(R.id.tv_jingxuan).performClick();
-        PreciseSearchFragment precise = page(search, PreciseSearchFragment.class);
+        PreciseSearchFragment precise = HomeTab.page(search, PreciseSearchFragment.class);
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText(keyword);
         precise.getView().findViewById(R.id.tv_start_search).performClick();
         return AppRun.follow(search, UserListActivity.class);
@@ -167,9 +163,9 @@ public class HomeRulesTest {
 
     /** The details of the member found by a precise search of the signed-in member. */
     private static UserDetailsActivity details(String nickname) {
-        HomeSearchActivity search = openSearch();
+        HomeSearchActivity search = HomeTab.openSearch();
         search.findViewById(R.id.tv_jingxuan).performClick();
-        PreciseSearchFragment precise = page(search, PreciseSearchFragment.class);
+        PreciseSearchFragment precise = HomeTab.page(search, PreciseSearchFragment.class);
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText(nickname);
         precise.getView().findViewById(R.id.tv_start_search).performClick();
         UserListActivity found = AppRun.follow(search, UserListActivity.class);
@@ -178,29 +174,6 @@ public class HomeRulesTest {
         UserDetailsActivity details = AppRun.follow(found, UserDetailsActivity.class);
         AppRun.waitFor(() -> HomeTab.texts(details.findViewById(R.id.tv_user_name)).contains(nickname));
         return details;
-    }
-
-    private static HomeSearchActivity openSearch(String phone, String nickname) {
-        AppRun.signIn(phone, nickname, "1");
-        return openSearch();
-    }
-
-    private static HomeSearchActivity openSearch() {
-        MainActivity main = HomeTab.open();
-        AppRun.waitFor(() -> AppPrefsUtils.getModelString(BaseConstant.APPBASEUSERKEY, BaseUserInfo.class) != null);
-        main.findViewById(R.id.image_home_search).performClick();
-        HomeSearchActivity search = AppRun.follow(main, HomeSearchActivity.class);
-        AppRun.idle();
-        return search;
-    }
-
-    private static <T extends Fragment> T page(HomeSearchActivity search, Class<T> type) {
-        for (Fragment fragment : search.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static void sleep() {

@@ -14,10 +14,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.example.marry.R;
+import com.example.marry.common.BaseConstant;
+import com.example.marry.data.home.protocol.BaseUserInfo;
 import com.example.marry.data.other.protocol.UserInfo;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
+import com.example.marry.ui.home.activity.HomeSearchActivity;
 import com.example.marry.ui.home.fragment.HomeFragment;
+import com.example.marry.utils.AppPrefsUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -62,6 +66,32 @@ public final class HomeTab {
         main.findViewById(R.id.bottom_bar_home_lin).performClick();
         AppRun.idle();
         return main;
+    }
+
+    /** Signs the member in, starts the app and opens the search from the home tab. */
+    public static HomeSearchActivity openSearch(String phone, String nickname) {
+        AppRun.signIn(phone, nickname, "1");
+        return openSearch();
+    }
+
+    /** Opens the search from the home tab of the app started with the member signed in. */
+    public static HomeSearchActivity openSearch() {
+        MainActivity main = open();
+        AppRun.waitFor(() -> AppPrefsUtils.getModelString(BaseConstant.APPBASEUSERKEY, BaseUserInfo.class) != null);
+        main.findViewById(R.id.image_home_search).performClick();
+        HomeSearchActivity search = AppRun.follow(main, HomeSearchActivity.class);
+        AppRun.idle();
+        return search;
+    }
+
+    /** The search screen's page of that class (condition or precise search). */
+    public static <T extends Fragment> T page(HomeSearchActivity search, Class<T> type) {
+        for (Fragment fragment : search.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** The home tab's page of that class (encounters or picked members). */

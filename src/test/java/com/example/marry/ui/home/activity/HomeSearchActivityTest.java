@@ -2,20 +2,15 @@ package com.example.marry.ui.home.activity;
 
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.marry.R;
-import com.example.marry.common.BaseConstant;
-import com.example.marry.data.home.protocol.BaseUserInfo;
 import com.example.marry.data.home.protocol.UserListInfo;
 import com.example.marry.support.AppRun;
-import com.example.marry.ui.MainActivity;
 import com.example.marry.ui.home.HomeTab;
 import com.example.marry.ui.home.adapter.UserListAdapter;
 import com.example.marry.ui.home.fragment.ConditionSearchFragment;
 import com.example.marry.ui.home.fragment.PreciseSearchFragment;
-import com.example.marry.utils.AppPrefsUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -39,8 +34,8 @@ public class HomeSearchActivityTest {
         member("13806400002", "条件阿哲", "1998-03-01", "178cm");
         member("13806400003", "条件阿森", "1998-03-01", "170cm");
         member("13806400004", "条件阿亮", "1990-03-01", "178cm");
-        HomeSearchActivity search = openSearch("13806400001", "条件小慧");
-        ConditionSearchFragment conditions = page(search, ConditionSearchFragment.class);
+        HomeSearchActivity search = HomeTab.openSearch("13806400001", "条件小慧");
+        ConditionSearchFragment conditions = HomeTab.page(search, ConditionSearchFragment.class);
 
         AppRun.tap(conditions.getView(), "年龄");
         HomeTab.pick(2); // 26-30岁
@@ -60,9 +55,9 @@ public class HomeSearchActivityTest {
     public void preciseSearchFindsByNicknameAndShowsNothingWithoutAMatch() {
         AppRun.signUp("13806400102", "精确搜索的阿宁", "0");
         AppRun.signUp("13806400103", "精确搜索的小宁", "1");
-        HomeSearchActivity search = openSearch("13806400101", "精确阿威");
+        HomeSearchActivity search = HomeTab.openSearch("13806400101", "精确阿威");
         search.findViewById(R.id.tv_jingxuan).performClick();
-        PreciseSearchFragment precise = page(search, PreciseSearchFragment.class);
+        PreciseSearchFragment precise = HomeTab.page(search, PreciseSearchFragment.class);
 
         ((EditText) precise.getView().findViewById(R.id.ed_search)).setText("精确搜索的");
         precise.getView().findViewById(R.id.tv_start_search).performClick();
@@ -88,24 +83,5 @@ public class HomeSearchActivityTest {
         jiben.addProperty("brothday", brothday);
         jiben.addProperty("height", height);
         HomeTab.edit(member, jiben);
-    }
-
-    /** The signed-in woman on the home tab opens the search. */
-    private static HomeSearchActivity openSearch(String phone, String nickname) {
-        MainActivity main = HomeTab.open(phone, nickname, "1");
-        AppRun.waitFor(() -> AppPrefsUtils.getModelString(BaseConstant.APPBASEUSERKEY, BaseUserInfo.class) != null);
-        main.findViewById(R.id.image_home_search).performClick();
-        HomeSearchActivity search = AppRun.follow(main, HomeSearchActivity.class);
-        AppRun.idle();
-        return search;
-    }
-
-    private static <T extends Fragment> T page(HomeSearchActivity search, Class<T> type) {
-        for (Fragment fragment : search.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }
