@@ -135,9 +135,6 @@ public class RechargePhysicalStoreActivity extends BaseMvpActivity<RechargePhysi
             }
         });
 
-        // The bill entry is hidden, but its click listener is still set. It only works if the view
-        // is shown again.
-        bindingView.authenticationHeader.getRightView().setVisibility(View.GONE);
         bindingView.authenticationHeader.getRightView().setOnClickListener(v -> StartActivityUtil.startActivity(this,PhysicalStoreBillActivity.class));
 
         //支付宝支付

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import com.example.marry.R;
 import com.example.marry.support.AppRun;
-import com.example.marry.widget.HeaderBar;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -83,8 +82,7 @@ public class PhysicalStoreTest {
         order("make_order_baodan", owner, "\"money\":\"999\",\"phone\":\"13912000221\"");
         signIn("13912000221", "店长阿杰");
         RechargePhysicalStoreActivity recharge = AppRun.follow(tap("实体店"), RechargePhysicalStoreActivity.class);
-        // The bill entry is the header's right view, which the page hides.
-        ((HeaderBar) recharge.findViewById(R.id.authentication_header)).getRightView().performClick();
+        tap(recharge, "账单");
         PhysicalStoreBillActivity bills = AppRun.follow(recharge, PhysicalStoreBillActivity.class);
 
         AppRun.waitFor(() -> texts(bills, R.id.recycler_bill_view).contains("+120.00"));
