@@ -2,7 +2,6 @@ package com.example.marry.ui.me.activity;
 
 import android.text.Editable;
 import android.text.TextUtils;
-import android.view.View;
 
 import com.example.marry.R;
 import com.example.marry.common.BaseConstant;
