@@ -45,10 +45,10 @@ public class MyApplication extends BaseApplication {
 
     /**
      * The code names no WeChat app id: pay requests carry the one the server sends, so the api is
-     * made without one and not registered. Signatures are not checked, since results are only
-     * handed to WXEntryActivity.
+     * made without one and not registered. The SDK checks the WeChat app's signature before it
+     * sends that app a request, so no request goes to a look-alike app.
      */
     private void regToWx() {
-        api = WXAPIFactory.createWXAPI(this, null, false);
+        api = WXAPIFactory.createWXAPI(this, null, true);
     }
 }

@@ -3,6 +3,8 @@ package com.example.marry.support;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.content.Intent;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -248,6 +251,24 @@ public final class AppRun {
         startedIn = RuntimeEnvironment.getApplication();
         closeAll();
         idle();
+        installWechat();
+    }
+
+    /**
+     * The WeChat app the tests play: signed with the certificate that the SDK checks before it
+     * sends a request (read from the SDK, not copied).
+     */
+    private static void installWechat() {
+        try {
+            Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+            certificate.setAccessible(true);
+            PackageInfo wechat = new PackageInfo();
+            wechat.packageName = "com.tencent.mm";
+            wechat.signatures = new Signature[] {new Signature((String) certificate.get(null))};
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
