@@ -313,9 +313,9 @@ public class UserRepository {
      * @return 返回最终构造的MultipartBody
      */
     public static MultipartBody buildMultipartBody(Map<String, String> params, File[] files, String[] formFiledName) {
-        // setType is not called, so the body keeps OkHttp's default multipart/mixed type. Each
-        // part still carries its own form-data disposition.
-        MultipartBody.Builder builder = new MultipartBody.Builder();
+        // The body is sent as multipart/form-data. Each part carries its own form-data
+        // disposition.
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         //追加普通文本参数
         if (params != null) {
             // One text part per entry, in the map's iteration order. A null MediaType means the
