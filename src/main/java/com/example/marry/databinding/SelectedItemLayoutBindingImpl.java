@@ -245,10 +245,10 @@ public class SelectedItemLayoutBindingImpl extends SelectedItemLayoutBinding  {
             }
 
 
-                // read info.is_vip == 0 ? View.GONE : View.INVISIBLE
-                infoIsVipViewVISIBLEViewGONE = ((infoIsVipViewGone) ? (android.view.View.GONE) : (android.view.View.INVISIBLE));
-                // read info.is_identity == 0 ? View.GONE : View.INVISIBLE
-                infoIsIdentityViewVISIBLEViewGONE = ((infoIsIdentityViewGone) ? (android.view.View.GONE) : (android.view.View.INVISIBLE));
+                // read info.is_vip == 0 ? View.GONE : View.VISIBLE
+                infoIsVipViewVISIBLEViewGONE = ((infoIsVipViewGone) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read info.is_identity == 0 ? View.GONE : View.VISIBLE
+                infoIsIdentityViewVISIBLEViewGONE = ((infoIsIdentityViewGone) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read info.is_love == 0 ? @color/common_white : @color/color_EC5469
             tvLiveAndroidColorCommonWhiteTvLiveAndroidColorColorEC5469 = ((isLoveJavaLangObjectNull) ? (getColorFromResource(tvLive, R.color.common_white)) : (getColorFromResource(tvLive, R.color.color_EC5469)));
             // read info.is_love == 0 ? @drawable/home_live_none_bg : @drawable/home_live_select_bg

@@ -1,5 +1,8 @@
 package com.example.marry.ui.home.fragment;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.marry.R;
@@ -7,6 +10,7 @@ import com.example.marry.data.home.protocol.ToEncounterInfo;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
 import com.example.marry.ui.home.HomeTab;
+import com.example.marry.ui.message.Chat;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +31,7 @@ public class SelectedFragmentTest {
 
     @Test
     public void pickedMembersLikeReportAndBlock() {
-        AppRun.signUp("13806200002", "精选阿杰", "0");
+        Chat.vip(AppRun.signUp("13806200002", "精选阿杰", "0").get("id").getAsInt());
         AppRun.signUp("13806200003", "精选阿伟", "0");
         AppRun.signUp("13806200004", "精选小芳", "1");
         MainActivity main = HomeTab.open("13806200001", "精选小玲", "1");
@@ -38,8 +42,13 @@ public class SelectedFragmentTest {
         HomeTab.listed(list, ToEncounterInfo::getNickname, "精选阿杰");
         assertEquals(-1, HomeTab.indexOf(list, ToEncounterInfo::getNickname, "精选小芳"));
 
-        // like 精选阿杰
+        // 精选阿杰 is a VIP: his row shows the VIP badge (the row's fourth view), 精选阿伟's does not
         int jie = HomeTab.indexOf(list, ToEncounterInfo::getNickname, "精选阿杰");
+        assertEquals(View.VISIBLE, ((ViewGroup) HomeTab.row(list, jie)).getChildAt(3).getVisibility());
+        int notVip = HomeTab.indexOf(list, ToEncounterInfo::getNickname, "精选阿伟");
+        assertEquals(View.GONE, ((ViewGroup) HomeTab.row(list, notVip)).getChildAt(3).getVisibility());
+
+        // like 精选阿杰
         ToEncounterInfo jieInfo = HomeTab.item(list, jie);
         assertEquals(0, jieInfo.getIs_love());
         HomeTab.row(list, jie).findViewById(R.id.tv_live).performClick();
