@@ -59,7 +59,7 @@ public class BaseSubscriber<T> extends Subscriber<T> {
 
             }else if (e instanceof JsonSyntaxException) {
                 try{
-                    baseView.onError("13", ((BaseException) e).msg);
+                    baseView.onError("13", e.getMessage());
 
                 } catch (Exception e1){
                     e1.printStackTrace();
