@@ -52,8 +52,8 @@ public abstract class BaseTakePhotoActivity<T extends BasePresenter, VB extends 
     private AlertView alertView;
 
     /**
-     * Copy of the last picked image. Each pick replaces the reference, and onDestroy deletes only
-     * the file held at that time.
+     * Copy of the last picked image. Each pick deletes the previous copy and replaces the
+     * reference, and onDestroy deletes the file held at that time.
      */
     protected File mTempFile;
 
@@ -281,6 +281,9 @@ public abstract class BaseTakePhotoActivity<T extends BasePresenter, VB extends 
                 }
                 if (uriTemp == null) {
                     return;
+                }
+                if (mTempFile != null && mTempFile.exists()) {
+                    mTempFile.delete();
                 }
                 // From R the copy goes to internal app storage; before R it goes to the app's
                 // external Pictures folder. Files are named by the current millisecond time.
