@@ -388,6 +388,7 @@ public class DynamicDetailsActivity extends BaseMvpActivity<DynamicDetailsPresen
             // Page 0 replaces the whole list, which covers the reloads after adding, replying or
             // opening the dynamic. Later pages append, and an empty page ends load-more.
             if (page == 0) {
+                dynamicAdapter.getLoadMoreModule().loadMoreComplete();
                 listData.clear();
             } else {
                 if (nList == null || nList.size() == 0) {
