@@ -58,6 +58,7 @@ public class ReplyToCommentsActivity extends BaseMvpActivity<ReplyToCommentsPres
      */
     private int clickItemPosition = -1;
     private boolean isItemClick = false;
+    private ReplyToCommentsInfo delReplyToCommentsInfo;
 
 
     public int getLayoutId() {
@@ -379,6 +380,7 @@ public class ReplyToCommentsActivity extends BaseMvpActivity<ReplyToCommentsPres
                                     ReplyToCommentsInfo mReplyToCommentsInfo = data.get(clickItemPosition);
                                     if (mReplyToCommentsInfo != null){
 
+                                        delReplyToCommentsInfo = mReplyToCommentsInfo;
                                         DelDongtaiPingjiaReq req = new DelDongtaiPingjiaReq();
                                         //用户ID
                                         req.mid = userInfo.getId();
@@ -488,11 +490,15 @@ public class ReplyToCommentsActivity extends BaseMvpActivity<ReplyToCommentsPres
     public void del_dongtai_pingjiaSuccess() {
         try {
             ToastUtil.ImageToastShow(null,"删除成功");
-            if (dynamicAdapter != null && clickItemPosition >= 0){
-                // The row is removed locally instead of refetching the list. This relies on
-                // clickItemPosition still pointing at the row chosen for deletion.
-                dynamicAdapter.getData().remove(clickItemPosition);
+            if (dynamicAdapter != null && delReplyToCommentsInfo != null){
+                // The row is removed locally instead of refetching the list. The item chosen for
+                // deletion is removed, whatever row was clicked since.
+                dynamicAdapter.getData().remove(delReplyToCommentsInfo);
+                delReplyToCommentsInfo = null;
             }
+            isItemClick = false;
+            if (selectListBean != null)
+                bindingView.edComment.setHint("回复："+selectListBean.getNickname());
             dynamicAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();

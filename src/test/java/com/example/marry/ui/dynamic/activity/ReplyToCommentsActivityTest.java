@@ -43,5 +43,15 @@ public class ReplyToCommentsActivityTest {
         Moments.send(replies.bindingView.edComment, "我也试试");
         AppRun.waitFor(() -> Moments.row(list, R.id.tv_centent, "我也试试") != null);
         assertEquals("老王  回复：阿花", Moments.text(list, R.id.tv_centent, "我也试试", R.id.tv_user_name));
+
+        // He picks 回复 on his own reply and then deletes it: the next text answers the comment.
+        Moments.row(list, R.id.tv_centent, "我也试试").findViewById(R.id.image_gengduo).performClick();
+        Moments.clickDialog("回复");
+        Moments.row(list, R.id.tv_centent, "我也试试").findViewById(R.id.image_gengduo).performClick();
+        Moments.clickDialog("删除");
+        AppRun.waitFor(() -> Moments.row(list, R.id.tv_centent, "我也试试") == null);
+        Moments.send(replies.bindingView.edComment, "明天再做");
+        AppRun.waitFor(() -> Moments.row(list, R.id.tv_centent, "明天再做") != null);
+        assertEquals("老王  回复：阿花", Moments.text(list, R.id.tv_centent, "明天再做", R.id.tv_user_name));
     }
 }
