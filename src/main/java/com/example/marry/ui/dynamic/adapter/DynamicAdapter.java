@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,6 +77,12 @@ public class DynamicAdapter extends BaseQuickAdapter<DongtaiAllInfo, BaseViewHol
         }
 
         RecyclerView photoRecycler = helper.getView(R.id.photo_recyclerView);
+        photoRecycler.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                v.performClick();
+            }
+            return false;
+        });
         photoRecycler.setOnClickListener(v -> {
             if (dynamicAdapterCallBack != null) {
                 dynamicAdapterCallBack.itemCallBack(item);
