@@ -463,6 +463,7 @@ public class DynamicFragment extends BaseMvpFragment<DynamicPresenter , DynamicF
                     }
                 }
             }
+            dynamicAdapter.notifyDataSetChanged();
         }
     }
 
