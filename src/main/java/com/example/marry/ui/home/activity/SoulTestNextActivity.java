@@ -42,6 +42,10 @@ public class SoulTestNextActivity extends BaseMvpActivity<SoulTestNextPresenter,
      * Index into listDate. The buttons keep it between 0 and size - 1.
      */
     private int currentPosition = 0;
+    /**
+     * Counts option taps. Only the delayed step of the latest tap advances or submits.
+     */
+    private int optionTapCount = 0;
 
     @Override
     public int getLayoutId() {
@@ -107,11 +111,15 @@ public class SoulTestNextActivity extends BaseMvpActivity<SoulTestNextPresenter,
                     currentPosDate.setSuccess(currentPosDate.getA());
                     currentPosDate.setSuccess_val(currentPosDate.getA_val());
                     bindingView.setInfo(currentPosDate);
+                    final int tapNo = ++optionTapCount;
                     // 延迟后提交或进入下一题
                     new Thread(() -> {
                         try {
                             Thread.sleep(200);
                             runOnUiThread(() -> {
+                                if (tapNo != optionTapCount) {
+                                    return;
+                                }
                                 if (currentPosition == listDate.size() - 1) {
                                     sendData();
                                 } else {
@@ -140,11 +148,15 @@ public class SoulTestNextActivity extends BaseMvpActivity<SoulTestNextPresenter,
                     currentPosDate.setSuccess(currentPosDate.getB());
                     currentPosDate.setSuccess_val(currentPosDate.getB_val());
                     bindingView.setInfo(currentPosDate);
+                    final int tapNo = ++optionTapCount;
                     // 延迟后提交或进入下一题
                     new Thread(() -> {
                         try {
                             Thread.sleep(200);
                             runOnUiThread(() -> {
+                                if (tapNo != optionTapCount) {
+                                    return;
+                                }
                                 if (currentPosition == listDate.size() - 1) {
                                     sendData();
                                 } else {
@@ -172,11 +184,15 @@ public class SoulTestNextActivity extends BaseMvpActivity<SoulTestNextPresenter,
                     currentPosDate.setSuccess(currentPosDate.getC());
                     currentPosDate.setSuccess_val(currentPosDate.getC_val());
                     bindingView.setInfo(currentPosDate);
+                    final int tapNo = ++optionTapCount;
                     // 延迟后提交或进入下一题
                     new Thread(() -> {
                         try {
                             Thread.sleep(200);
                             runOnUiThread(() -> {
+                                if (tapNo != optionTapCount) {
+                                    return;
+                                }
                                 if (currentPosition == listDate.size() - 1) {
                                     sendData();
                                 } else {
@@ -205,11 +221,15 @@ public class SoulTestNextActivity extends BaseMvpActivity<SoulTestNextPresenter,
                     currentPosDate.setSuccess(currentPosDate.getD());
                     currentPosDate.setSuccess_val(currentPosDate.getD_val());
                     bindingView.setInfo(currentPosDate);
+                    final int tapNo = ++optionTapCount;
                     // 延迟后提交或进入下一题
                     new Thread(() -> {
                         try {
                             Thread.sleep(200);
                             runOnUiThread(() -> {
+                                if (tapNo != optionTapCount) {
+                                    return;
+                                }
                                 if (currentPosition == listDate.size() - 1) {
                                     sendData();
                                 } else {
@@ -238,11 +258,15 @@ public class SoulTestNextActivity extends BaseMvpActivity<SoulTestNextPresenter,
                     currentPosDate.setSuccess(currentPosDate.getE());
                     currentPosDate.setSuccess_val(currentPosDate.getE_val());
                     bindingView.setInfo(currentPosDate);
+                    final int tapNo = ++optionTapCount;
                     // 延迟后提交或进入下一题
                     new Thread(() -> {
                         try {
                             Thread.sleep(200);
                             runOnUiThread(() -> {
+                                if (tapNo != optionTapCount) {
+                                    return;
+                                }
                                 if (currentPosition == listDate.size() - 1) {
                                     sendData();
                                 } else {
