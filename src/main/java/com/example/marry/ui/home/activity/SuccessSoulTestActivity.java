@@ -149,7 +149,7 @@ public class SuccessSoulTestActivity extends BaseMvpActivity<SuccessSoulTestPres
         }
         if (indexGetQueresultInfo != null) {
             bindingView.setBottomInfo(indexGetQueresultInfo.getPipei());
-            List<String> arr = indexGetQueresultInfo.getInfo().getArr();
+            List<String> arr = indexGetQueresultInfo.getInfo() != null ? indexGetQueresultInfo.getInfo().getArr() : null;
             if (arr != null && arr.size() > 0) {
                 bindingView.linLabels.removeAllViews();
                 for (int i = 0; i < arr.size(); i++) {
@@ -173,8 +173,8 @@ public class SuccessSoulTestActivity extends BaseMvpActivity<SuccessSoulTestPres
                 }
             }
             IndexGetQueresultInfo.InfoBean infoBean = indexGetQueresultInfo.getInfo();
-            List<String> title = infoBean.getTitle();
-            List<String> content = infoBean.getContent();
+            List<String> title = infoBean != null ? infoBean.getTitle() : null;
+            List<String> content = infoBean != null ? infoBean.getContent() : null;
             // Rows are built only when titles and contents are non-empty and the same length,
             // since they are paired by index.
             if (title != null && title.size() > 0 && content != null && content.size() > 0 && title.size() == content.size()) {
