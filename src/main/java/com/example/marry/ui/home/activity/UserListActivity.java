@@ -255,8 +255,10 @@ public class UserListActivity extends BaseMvpActivity<UserListPresenter, UserLis
                 req.page = p;
                 req.mid = userInfo.getId();
                 mPresenter.index_search(BaseConstant.INDEX_SEARCH, req);
+                return;
             }
         }
+        mSwipeRefreshLayout.setRefreshing(false);
     }
 
     private void index_member_all(int page) {
