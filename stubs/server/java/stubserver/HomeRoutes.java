@@ -675,8 +675,7 @@ public class HomeRoutes {
         }
         int occupation = index(gaoji, "occupation");
         if (occupation > 0) {
-            String chosen = store.data("index_config").getAsJsonObject().getAsJsonArray("occupation")
-                    .get(occupation).getAsJsonObject().get("name").getAsString();
+            String chosen = occupation(String.valueOf(occupation));
             rules.add(m -> chosen.equals(occupation(m.occupation)));
         }
         String address = text(gaoji, "address");

@@ -226,7 +226,7 @@ public class ConditionSearchFragment extends BaseMvpFragment<ConditionSearchPres
                     break;
                 case 5:
                     bindingView.setZhiye(baseBean.getName());
-                    gaoji_tijiao.occupation = position+"";
+                    gaoji_tijiao.occupation = baseUserInfo.getOccupation().get(position).getId()+"";
                     break;
                 case 6:
                     bindingView.setZhufang(baseBean.getName());
