@@ -488,7 +488,7 @@ public class ToEncounterFragment extends BaseMvpFragment<ToEncounterPresenter, T
     public void add_member_loveSuccess(String datata) {
         if (clickItemPosition >= 0) {
             List<ToEncounterInfo> listData = toEncounterAdapter.getData();
-            if (listData != null && listData.size() > 0) {
+            if (listData != null && listData.size() > clickItemPosition) {
                 ToEncounterInfo toEncounterInfo = listData.get(clickItemPosition);
                 // The reply "0" marks the row as not followed and any other value as followed. The
                 // row at the stored position is then redrawn.
@@ -497,8 +497,8 @@ public class ToEncounterFragment extends BaseMvpFragment<ToEncounterPresenter, T
                 } else {
                     toEncounterInfo.setIs_love(1);
                 }
+                toEncounterAdapter.notifyItemChanged(clickItemPosition);
             }
-            toEncounterAdapter.notifyItemChanged(clickItemPosition);
         }
     }
 
