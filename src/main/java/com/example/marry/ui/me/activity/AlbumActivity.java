@@ -181,9 +181,10 @@ public class AlbumActivity extends BaseMvpActivity<AlbumPresenter, ActivityAlbum
         if (photoListData == null) {
             photoListData = new ArrayList<>();
         }
-        // Load-more state is updated only for later pages. An empty page ends paging, and any
+        // Page 0 resets the load-more state. On later pages, an empty page ends paging, and any
         // other page completes the load.
         if (page == 0) {
+            albumPhotoAdapter.getLoadMoreModule().loadMoreComplete();
             photoListData.clear();
         } else {
             if (memberImageInfoList == null || memberImageInfoList.size() == 0) {
