@@ -97,7 +97,7 @@ public class ContractAgreementActivity extends BaseMvpActivity<ContractAgreement
     }
 
     private void initWebViewData(String content) {
-        webView.loadData(content, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 
     @Override

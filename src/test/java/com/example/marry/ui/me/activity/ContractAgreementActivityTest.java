@@ -40,8 +40,8 @@ public class ContractAgreementActivityTest {
 
         ViewGroup box = agreement.findViewById(R.id.functional_display_webview);
         ShadowWebView page = shadowOf((WebView) box.getChildAt(0));
-        AppRun.waitFor(() -> page.getLastLoadData() != null);
-        assertTrue(page.getLastLoadData().data.contains("实体店合作协议"));
+        AppRun.waitFor(() -> page.getLastLoadDataWithBaseURL() != null);
+        assertTrue(page.getLastLoadDataWithBaseURL().data.contains("实体店合作协议"));
 
         agreement.findViewById(R.id.tv_consent_agreement).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(agreement).getResultCode());
