@@ -71,6 +71,8 @@ public class EditUserProfileActivity extends BaseTakePhotoActivity<EditUserProfi
      */
     private EditUserReq.EditUserJiBen jiBen = null;
     private EditUserReq.EditUserZeouTijiao zeou_tijiao = null;
+    //是否已填充用户信息
+    private boolean userDataLoaded = false;
 
     @Override
     public int getLayoutId() {
@@ -137,8 +139,9 @@ public class EditUserProfileActivity extends BaseTakePhotoActivity<EditUserProfi
     protected void onResume() {
         super.onResume();
         // This runs on every return to the screen, so the monologue and hobbies are refetched
-        // after coming back from InnerMonologueActivity or MyHobbiesActivity. The basic labels are
-        // also reset to the cached profile, while values already held in jiBen stay until save.
+        // after coming back from InnerMonologueActivity or MyHobbiesActivity. The nickname and the
+        // basic labels are filled from the cached profile on the first resume only, so later
+        // resumes keep what was typed or picked until save.
         initUserData();
     }
 
@@ -151,6 +154,10 @@ public class EditUserProfileActivity extends BaseTakePhotoActivity<EditUserProfi
             aiHaoReq.id = userInfo.getId() + "";
             mPresenter.member_get_aihao(BaseConstant.MEMBER_GET_AIHAO, aiHaoReq);
 
+            if (userDataLoaded) {
+                return;
+            }
+            userDataLoaded = true;
             bindingView.edNickname.setText(userInfo.getNickname());
             // An empty sex leaves the label as laid out. "男" or "0" shows as male, and any other
             // value shows as female.
@@ -740,7 +747,7 @@ public class EditUserProfileActivity extends BaseTakePhotoActivity<EditUserProfi
                             // matching the sex test below. With fewer than two lists, nothing
                             // opens. An empty sex, "男" or "0" counts as male.
                             if (shape_arr != null && shape_arr.size() > 1) {
-                                if (userInfo.getSex().equals("") || userInfo.getSex().equals("男") || userInfo.getSex().equals("0")) {
+                                if (TextUtils.isEmpty(userInfo.getSex()) || userInfo.getSex().equals("男") || userInfo.getSex().equals("0")) {
                                     List<String> shape_arrMale = shape_arr.get(0);
                                     for (int i = 0; i < shape_arrMale.size(); i++) {
                                         BaseBean baseBean = new BaseBean(i, shape_arrMale.get(i));
@@ -992,7 +999,7 @@ public class EditUserProfileActivity extends BaseTakePhotoActivity<EditUserProfi
                             // For the partner, the list of the other sex is offered. A user
                             // counted as male gets index 1, and everyone else gets index 0.
                             if (shape_arr != null && shape_arr.size() > 1) {
-                                if (userInfo.getSex().equals("") || userInfo.getSex().equals("男") || userInfo.getSex().equals("0")) {
+                                if (TextUtils.isEmpty(userInfo.getSex()) || userInfo.getSex().equals("男") || userInfo.getSex().equals("0")) {
                                     List<String> shape_arrFemale = shape_arr.get(1);
                                     for (int i = 0; i < shape_arrFemale.size(); i++) {
                                         BaseBean baseBean = new BaseBean(i, shape_arrFemale.get(i));
