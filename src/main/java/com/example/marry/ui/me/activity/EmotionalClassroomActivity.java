@@ -76,6 +76,7 @@ public class EmotionalClassroomActivity extends BaseMvpActivity<EmotionalClassro
             // Page 0 replaces the list. A later page appends, and an empty later page ends
             // load-more. A later page with items marks loading as complete.
             if (page == 0) {
+                emotionalClassroomAdapter.getLoadMoreModule().loadMoreComplete();
                 listData.clear();
             } else if (serverListData == null || serverListData.size() == 0) {
                 emotionalClassroomAdapter.getLoadMoreModule().loadMoreEnd();
