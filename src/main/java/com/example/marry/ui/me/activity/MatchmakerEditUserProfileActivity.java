@@ -55,6 +55,8 @@ public class MatchmakerEditUserProfileActivity extends BaseTakePhotoActivity<Mat
     private int basePickerClickType = -1;
     //修改基本信息
     private EditUserReq.EditUserJiBen jiBen = null;
+    //是否已填充用户信息
+    private boolean userDataLoaded = false;
 
     /**
      * Creates the pending edit and the three pickers. The callbacks and click handlers in
@@ -84,9 +86,12 @@ public class MatchmakerEditUserProfileActivity extends BaseTakePhotoActivity<Mat
     @Override
     protected void onResume() {
         super.onResume();
-        // Re-reads the cached user on every resume, which resets the labels. Values already held
-        // in jiBen stay untouched.
-        initUserData();
+        // Reads the cached user on the first resume only, so later resumes keep what the user
+        // typed or picked. Values already held in jiBen stay untouched.
+        if (!userDataLoaded) {
+            userDataLoaded = true;
+            initUserData();
+        }
     }
 
     /**
