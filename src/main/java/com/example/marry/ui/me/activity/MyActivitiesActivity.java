@@ -136,6 +136,7 @@ public class MyActivitiesActivity extends BaseMvpActivity<MyActivitiesPresenter,
         mSwipeRefreshLayout.setRefreshing(false);
         // Page 0 replaces the list. Later pages append, and an empty or null page ends load-more.
         if (page == 0) {
+            myActivitiesAdapter.getLoadMoreModule().loadMoreComplete();
             listData.clear();
         } else {
             if (myActivitiesInfos == null || myActivitiesInfos.size() == 0) {
