@@ -121,7 +121,7 @@ public class MyActivitiesDetailsActivity extends BaseMvpActivity<MyActivitiesDet
 
     private void initWebViewData() {
         webView.initSettingWebView(progress_bar);
-        webView.loadData(initWebUrl, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, initWebUrl, "text/html", "UTF-8", null);
         CurrentWebView.setWebContentsDebuggingEnabled(true);
     }
 

@@ -50,7 +50,7 @@ public class MyActivitiesActivityTest {
     public void signingUpForAnActivityMakesAnUnpaidOrder() {
         MyActivitiesDetailsActivity details = details("13913000301", "阿游", 0);
         WebView page = details.findViewById(R.id.webView);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("<h3>周末户外徒步交友</h3>"));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<h3>周末户外徒步交友</h3>"));
 
         MeTab.click(details, R.id.tv_wechar_play);
         assertEquals("请输入姓名", MeTab.toast());
@@ -65,7 +65,7 @@ public class MyActivitiesActivityTest {
     @Test
     public void aFreeActivityIsSignedUpWithoutPaying() {
         MyActivitiesDetailsActivity details = details("13913000311", "阿读", 1);
-        assertTrue(shadowOf((WebView) details.findViewById(R.id.webView)).getLastLoadData().data.contains("免费参加"));
+        assertTrue(shadowOf((WebView) details.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("免费参加"));
         fillIn(details, "李读", "13913000311");
         MeTab.click(details, R.id.tv_ali_play);
         AppRun.waitFor(() -> "报名成功".equals(MeTab.toast()));
