@@ -247,12 +247,13 @@ public class MyCommentsActivity extends BaseMvpActivity<MyCommentsPresenter, Act
 
     @Override
     public void be_pingjiaSuccess(List<MyCommentsInfo> be_pingjiaList) {
-        // Enabling load-more here also covers the first page, which never calls loadMoreComplete.
+        // Load-more is enabled by the first reply, so it cannot fire before page 0 has arrived.
         myCommentsAdapter.getLoadMoreModule().setEnableLoadMore(true);
         mSwipeRefreshLayout.setRefreshing(false);
         // Page 0 replaces the list. Later pages append, and an empty or null later page marks the
         // end of loading.
         if (page == 0) {
+            myCommentsAdapter.getLoadMoreModule().loadMoreComplete();
             listData.clear();
         } else {
             if (be_pingjiaList == null || be_pingjiaList.size() == 0) {
