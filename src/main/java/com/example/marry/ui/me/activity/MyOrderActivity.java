@@ -99,6 +99,7 @@ public class MyOrderActivity extends BaseMvpActivity<MyOrderPresenter, ActivityM
         // A page-0 reply (first load or pull-to-refresh) replaces the rows. A later empty page
         // marks the end of loading, and a non-empty one completes it.
         if(page == 0){
+            myOrderAdapter.getLoadMoreModule().loadMoreComplete();
             this.listData.clear();
         }else{
             if(null == listData || listData.size() == 0){
