@@ -123,6 +123,7 @@ public class MyProfitActivity extends BaseMvpActivity<MyProfitPresenter, Activit
             // Page 0 replaces the rows. A later empty page ends loading, and a non-empty one
             // completes it.
             if(page == 0){
+                myProfitAdapter.getLoadMoreModule().loadMoreComplete();
                 listData.clear();
             }else{
                 if(null == list || list.size() == 0){
