@@ -365,6 +365,7 @@ public class MyTrendsActivity extends BaseMvpActivity<MyTrendsPresenter, Activit
         // other batch only returns the footer to idle. This reads the page field, so it must
         // already hold the page of the request being answered.
         if (page == 0) {
+            myTrendsAdapter.getLoadMoreModule().loadMoreComplete();
             this.listData.clear();
         } else {
             if (listData != null && listData.size() != 0) {
