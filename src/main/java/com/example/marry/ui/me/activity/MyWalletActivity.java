@@ -257,6 +257,7 @@ public class MyWalletActivity extends BaseMvpActivity<MyWalletPresenter,Activity
         // Page 0 clears old rows first. For later pages, an empty or null result marks the end of
         // the list, and anything else lets loading continue.
         if (page == 0) {
+            myWalletAdapter.getLoadMoreModule().loadMoreComplete();
             listData.clear();
         } else {
             if (list == null || list.size() == 0) {
