@@ -130,7 +130,7 @@ public class RechargePhysicalStoreActivity extends BaseMvpActivity<RechargePhysi
 
                 //提醒弹框
                 if (alertReminderActivationDialog != null)
-                    alertReminderActivationDialog.showView("确定给账户" + userInfo.getPhone() + "充值吗？");
+                    alertReminderActivationDialog.showView("确定给账户" + tv_account_string + "充值吗？");
             }
         });
 

@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import static com.example.marry.ui.me.activity.PartnerPlay.dialogWith;
 import static com.example.marry.ui.me.activity.PartnerPlay.member;
 import static com.example.marry.ui.me.activity.PartnerPlay.order;
 import static com.example.marry.ui.me.activity.PartnerPlay.pay;
@@ -25,6 +26,7 @@ import static com.example.marry.ui.me.activity.PartnerPlay.text;
 import static com.example.marry.ui.me.activity.PartnerPlay.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,17 +61,21 @@ public class PhysicalStoreTest {
         RechargePhysicalStoreActivity recharge = AppRun.follow(tap("实体店"), RechargePhysicalStoreActivity.class);
         assertEquals("账户：13912000211", text(recharge, R.id.tv_top_title2));
 
+        // The owner recharges a customer's account: the confirmation names the account typed in.
+        AppRun.signUp("13912000212", "顾客小美", "1");
+        ((TextView) recharge.findViewById(R.id.tv_physical_store_account)).setText("13912000212");
         ((TextView) recharge.findViewById(R.id.tv_physical_store_price)).setText("500");
         AppRun.waitFor(() -> {
             tap(recharge, "立即支付");
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
         });
+        assertNotNull(dialogWith("确定给账户13912000212充值吗？"));
         confirm();
 
         RechargeOpeninResultActivity result = AppRun.follow(recharge, RechargeOpeninResultActivity.class);
         assertEquals("充值失败，请重试！", text(result, R.id.tv_result));
         assertEquals("500", text(result, R.id.tv_open_price));
-        assertEquals("13912000211", text(result, R.id.tv_store_account));
+        assertEquals("13912000212", text(result, R.id.tv_store_account));
     }
 
     @Test
