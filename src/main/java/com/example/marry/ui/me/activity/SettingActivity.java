@@ -173,7 +173,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter, ActiivtyS
         if (integer == 1) {
             RongUserManager.getInstance().removeNotificationQuietHours();
         } else {
-            RongUserManager.getInstance().setNotificationQuietHours("00:00", 1339);
+            RongUserManager.getInstance().setNotificationQuietHours("00:00:00", 1339);
         }
     }
 
@@ -194,7 +194,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter, ActiivtyS
             RongUserManager.getInstance().setNotificationQuietHours("00:00:00", 1339);
         }
         if (userInfo != null) {
-            AppPrefsUtils.putInt(BaseConstant.MESSAGE_SHOW, userInfo.getIs_show());
+            AppPrefsUtils.putInt(BaseConstant.MESSAGE_SHOW, is_show);
         }
     }
 }
