@@ -100,7 +100,7 @@ public class UpdatePhoneActivity extends BaseMvpActivity<UpdatePhonePresenter, A
     @Override
     public void sendAuthenticationSuccess() {
         ToastUtil.ImageToastShow(null, "验证码发送成功!");
-        SoftKeyboardUtil.showKeyboard(UpdatePhoneActivity.this, bindingView.edPhone);
+        SoftKeyboardUtil.showKeyboard(UpdatePhoneActivity.this, bindingView.edCode);
         // Starts the resend countdown on tvCode only after the server confirms the code was sent.
         TimeAnimator.getInstance().startAnimator2(this, bindingView.tvCode);
     }
