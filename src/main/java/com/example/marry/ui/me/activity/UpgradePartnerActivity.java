@@ -248,11 +248,14 @@ public class UpgradePartnerActivity extends BaseMvpActivity<UpgradePartnerPresen
 
     @Override
     public void get_agentSuccess(AgentInfo agentInfo) {
-        // The stored agentInfo is replaced even by null, but the bound display changes only for a
-        // non-null result.
+        // The stored agentInfo is replaced even by null. A null result clears the price labels so
+        // the open-area check on submit fails.
         this.agentInfo = agentInfo;
         if(agentInfo != null){
             bindingView.setAgentInfo(agentInfo);
+        } else {
+            bindingView.tvDailiPrice.setText("");
+            bindingView.tvTuiguangPrice.setText("");
         }
     }
 
