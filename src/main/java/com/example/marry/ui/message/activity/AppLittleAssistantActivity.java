@@ -152,6 +152,7 @@ public class AppLittleAssistantActivity extends BaseMvpActivity<AppLittleAssista
         // Page 0 comes from initData or onRefresh, so old rows are dropped first. For later pages,
         // a null or empty result marks paging as finished.
         if (page == 0) {
+            adapter.getLoadMoreModule().loadMoreComplete();
             this.listData.clear();
         } else {
             if (listData == null || listData.size() == 0) {
