@@ -98,7 +98,7 @@ public class PrivacyActivity extends BaseMvpActivity<PrivacyPresenter, ActivityP
         // The parameter holds HTML markup, not a URL. For type 2 the page already shows the fixed
         // URL, so fetched content is not applied.
         if (activityType != 2) {
-            webView.loadData(initWebUrl, "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, initWebUrl, "text/html", "UTF-8", null);
         }
     }
 

@@ -35,6 +35,6 @@ public class AboutUsActivityTest {
         SettingScreens.tap(about, "用户协议");
         PrivacyActivity agreement = SettingScreens.follow(about, PrivacyActivity.class);
         ShadowWebView page = shadowOf(agreement.bindingView.webView);
-        AppRun.waitFor(() -> page.getLastLoadData() != null && page.getLastLoadData().data.contains("用户协议"));
+        AppRun.waitFor(() -> page.getLastLoadDataWithBaseURL() != null && page.getLastLoadDataWithBaseURL().data.contains("用户协议"));
     }
 }

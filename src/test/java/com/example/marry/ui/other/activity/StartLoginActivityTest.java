@@ -51,8 +51,8 @@ public class StartLoginActivityTest {
         spans[0].onClick(links);
         PrivacyActivity agreement = SignInRun.follow(choice, PrivacyActivity.class);
         WebView agreementView = agreement.findViewById(R.id.webView);
-        AppRun.waitFor(() -> shadowOf(agreementView).getLastLoadData() != null);
-        assertTrue(shadowOf(agreementView).getLastLoadData().data.contains("<h3>用户协议</h3>"));
+        AppRun.waitFor(() -> shadowOf(agreementView).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(agreementView).getLastLoadDataWithBaseURL().data.contains("<h3>用户协议</h3>"));
 
         // 《隐私政策》: the backend's policy page
         spans[1].onClick(links);
