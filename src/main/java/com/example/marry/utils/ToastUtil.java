@@ -110,7 +110,7 @@ public class ToastUtil {
         if (toastImgae == null && viewToaat == null) {
             toastImgae = new Toast(MyApplication.context);
             // 获取LayoutInflater对象
-            viewToaat = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup);
+            viewToaat = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup, false);
             RelativeLayout relativeLayout = (RelativeLayout) viewToaat.findViewById(R.id.toast_root);
             text = (TextView) viewToaat.findViewById(R.id.toast_text);
             ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
@@ -140,7 +140,7 @@ public class ToastUtil {
         if (MyApplication.context == null) return;
         if (toastImgae == null && viewToaat == null) {
             toastImgae = new Toast(MyApplication.context);
-            viewToaat = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup);
+            viewToaat = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup, false);
             RelativeLayout relativeLayout = (RelativeLayout) viewToaat.findViewById(R.id.toast_root);
             text = (TextView) viewToaat.findViewById(R.id.toast_text);
             ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
