@@ -70,11 +70,12 @@ public class AndroidQFileUtils {
         }
         ContentResolver resolver1 = context.getContentResolver();
         try {
-            // The path is returned whether or not the copy succeeded. Errors are only printed.
+            // The path is returned only when the copy succeeded; otherwise an empty string.
             ParcelFileDescriptor pfd = resolver1.openFileDescriptor(picUri, "r");
             copy(pfd, filePath);
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         return filePath.getPath();
     }
@@ -129,7 +130,11 @@ public class AndroidQFileUtils {
                 }
             }
         } catch (IOException e) {
-            // 拷贝失败时只关闭流
+            // 拷贝失败时删除已插入的条目
+            e.printStackTrace();
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
         } finally {
             try {
                 if (inputStream != null)
