@@ -745,8 +745,7 @@ public class GlideUtils {
             RequestOptions requestOptions = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .disallowHardwareConfig()
-                    .dontAnimate();
+                    .disallowHardwareConfig();
 
             Glide.with(context)
                     .asGif()
