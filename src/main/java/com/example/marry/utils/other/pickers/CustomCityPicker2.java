@@ -74,7 +74,7 @@ public class CustomCityPicker2 {
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_LOAD_DATA:
-                    if (thread == null) {//如果已创建就不再重新创建子线程了
+                    if (thread == null || !thread.isAlive()) {//如果子线程仍在运行就不再重新创建了
                         thread = new Thread(() -> initJsonData());
                         thread.start();
                     }
