@@ -38,7 +38,7 @@ public class CustomTimePicker {
         // Calendar months are zero-based, so 0 is January.
         startDate.set(1900, 0, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2200, 12, 31);
+        endDate.set(2200, 11, 31);
 
         pvCustomTime = new TimePickerBuilder(activity, (date, v) -> {//选中事件回调
             if (mCustomTimePickerListener != null) {
