@@ -101,6 +101,9 @@ public class TimeAnimator {
             // Values 0..60 over 60000 ms with linear timing rise about 1 per second. At 15 s the
             // value is 15 and the text shows "45秒"; at the end the value is 60, so timeCount is 0
             // and the button is re-enabled.
+            if (null != valueAnimator) {
+                valueAnimator.cancel();
+            }
             valueAnimator = ValueAnimator.ofInt(0, 60);
             valueAnimator.setDuration(60000);
             valueAnimator.setInterpolator(new LinearInterpolator());
@@ -134,6 +137,9 @@ public class TimeAnimator {
             TimeAnimator.resetDurationScaleIfDisable();
             register_btn_phonecode.setTextColor(context.getResources().getColor(R.color.color_A1A1A1));
             register_btn_phonecode.setEnabled(false);
+            if (null != valueAnimator) {
+                valueAnimator.cancel();
+            }
             valueAnimator = ValueAnimator.ofInt(0, time);
             valueAnimator.setDuration(time * 1000);
             valueAnimator.setInterpolator(new LinearInterpolator());
@@ -165,6 +171,9 @@ public class TimeAnimator {
         try {
             TimeAnimator.resetDurationScaleIfDisable();
             register_btn_phonecode.setEnabled(false);
+            if (null != valueAnimator) {
+                valueAnimator.cancel();
+            }
             valueAnimator = ValueAnimator.ofInt(0, 60);
             valueAnimator.setDuration(60000);
             valueAnimator.setInterpolator(new LinearInterpolator());
