@@ -50,8 +50,8 @@ public class InvitationMessageProvider extends IContainerItemProvider.MessagePro
     public void bindView(View view, int position, InvitationMessage invitationMessage, UIMessage uiMessage) {
         ViewHolder holder = (ViewHolder) view.getTag();
         // There are three cases. An empty title shows the content as plain text. A title with
-        // content makes the title clickable within the content. A title with empty content sets no
-        // text at all.
+        // content makes the title clickable within the content. A title with empty content clears
+        // the text.
         if (TextUtils.isEmpty(invitationMessage.getTitle())) {
             holder.tv_centent.setText(invitationMessage.getContent());
         } else if (!TextUtils.isEmpty(invitationMessage.getContent())) {
@@ -91,6 +91,8 @@ public class InvitationMessageProvider extends IContainerItemProvider.MessagePro
                             }
                         }
                     }});
+        } else {
+            holder.tv_centent.setText(invitationMessage.getContent());
         }
     }
 
