@@ -84,10 +84,12 @@ public class AlertView extends Dialog {
 
     protected AlertView(@NonNull Context context, boolean cancelable, @Nullable DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_view_layout, null, false);
     }
 
     public AlertView(@NonNull Context context, @StyleRes int themeResId) {
         super(context, themeResId);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_view_layout, null, false);
     }
 
     @Override
