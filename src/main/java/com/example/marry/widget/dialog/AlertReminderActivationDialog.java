@@ -32,6 +32,7 @@ public class AlertReminderActivationDialog extends Dialog {
 
     public AlertReminderActivationDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        initView(context);
     }
 
     private void initView(Context context) {
