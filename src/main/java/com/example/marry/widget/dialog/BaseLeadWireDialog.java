@@ -27,9 +27,13 @@ public class BaseLeadWireDialog extends Dialog {
     private com.example.marry.databinding.BaseLeadWireDialogLayoutBinding bindingView;
 
     public BaseLeadWireDialog(@NonNull Context context) {
+        this(context, R.style.BottomDialogStyle);
+    }
+
+    public BaseLeadWireDialog(@NonNull Context context, int themeResId) {
         // The month card (position 0) starts selected. The binding uses checkPosition to highlight
         // the chosen card.
-        super(context, R.style.BottomDialogStyle);
+        super(context, themeResId);
         bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_lead_wire_dialog_layout, null, false);
 
         this.checkPosition = 0;
@@ -47,10 +51,6 @@ public class BaseLeadWireDialog extends Dialog {
         layoutParams.gravity = Gravity.CENTER;
         window.setAttributes(layoutParams);
 
-    }
-
-    public BaseLeadWireDialog(@NonNull Context context, int themeResId) {
-        super(context, R.style.BottomDialogStyle);
     }
 
     private int checkPosition = 0;  // 选中的下标
@@ -91,14 +91,14 @@ public class BaseLeadWireDialog extends Dialog {
             this.playType = 1;
             // Nothing is sent until showView has supplied a list. The item passed is
             // hyDataList.get(checkPosition).
-            if (baseLeadWireDialogCallBack != null && hyDataList != null)
+            if (baseLeadWireDialogCallBack != null && hyDataList != null && this.checkPosition < hyDataList.size())
                 baseLeadWireDialogCallBack.playClick(this.playType, this.checkPosition, hyDataList.get(this.checkPosition));
         });
 
         // 支付宝点击
         bindingView.tvAliPlay.setOnClickListener(v -> {
             this.playType = 2;
-            if (baseLeadWireDialogCallBack != null && hyDataList != null)
+            if (baseLeadWireDialogCallBack != null && hyDataList != null && this.checkPosition < hyDataList.size())
                 baseLeadWireDialogCallBack.playClick(this.playType, this.checkPosition, hyDataList.get(this.checkPosition));
         });
 
