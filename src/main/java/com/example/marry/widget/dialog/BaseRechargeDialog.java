@@ -27,9 +27,13 @@ public class BaseRechargeDialog extends Dialog {
     private com.example.marry.databinding.BaseRechargeDialogLayoutBinding bindingView;
 
     public BaseRechargeDialog(@NonNull Context context) {
+        this(context, R.style.BottomDialogStyle);
+    }
+
+    public BaseRechargeDialog(@NonNull Context context, int themeResId) {
         // The month card (position 0) starts selected. The binding uses checkPosition to highlight
         // the chosen card.
-        super(context, R.style.BottomDialogStyle);
+        super(context, themeResId);
         bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_recharge_dialog_layout, null, false);
 
         this.checkPosition = 0;
@@ -49,10 +53,6 @@ public class BaseRechargeDialog extends Dialog {
 
     }
 
-    public BaseRechargeDialog(@NonNull Context context, int themeResId) {
-        super(context, R.style.BottomDialogStyle);
-    }
-
     private int checkPosition = 0;  // 选中的下标
     private int playType = 0;   // 0：默认的未选中状态  1：微信  2：支付宝
     private List<BaseRechargeInfo.ListBean> hyDataList = null;
@@ -68,8 +68,8 @@ public class BaseRechargeDialog extends Dialog {
     private void initEvent() {
         // 月卡
         bindingView.linYue.setOnClickListener(v -> {
-            // Positions 0, 1 and 2 are month, quarter and year, and they index hyDataList
-            // directly.
+            // Positions 0, 1 and 2 are month, quarter and year, and they select the item of
+            // hyDataList with the matching title.
             this.checkPosition = 0;
             bindingView.setCheckPosition(this.checkPosition);
         });
@@ -89,19 +89,27 @@ public class BaseRechargeDialog extends Dialog {
         // 微信点击
         bindingView.tvWecharPlay.setOnClickListener(v -> {
             this.playType = 1;
-            // The item passed is picked by index, not by title. It matches the card shown only
-            // when the list order is month, quarter, year.
+            // The item passed is picked by title, so it matches the card shown whatever the
+            // list order.
             if (baseRechargeDialogPlayCallBack != null && hyDataList != null)
-                baseRechargeDialogPlayCallBack.playClick(playType, checkPosition, hyDataList.get(checkPosition));
+                baseRechargeDialogPlayCallBack.playClick(playType, checkPosition, checkedBean());
         });
 
         // 支付宝点击
         bindingView.tvAliPlay.setOnClickListener(v -> {
             this.playType = 2;
             if (baseRechargeDialogPlayCallBack != null && hyDataList != null)
-                baseRechargeDialogPlayCallBack.playClick(playType, checkPosition, hyDataList.get(checkPosition));
+                baseRechargeDialogPlayCallBack.playClick(playType, checkPosition, checkedBean());
         });
 
+    }
+
+    private BaseRechargeInfo.ListBean checkedBean() {
+        String[] titles = {"月卡", "季卡", "年卡"};
+        for (BaseRechargeInfo.ListBean listBean : hyDataList)
+            if (titles[checkPosition].equals(listBean.getTitle()))
+                return listBean;
+        return hyDataList.get(checkPosition);
     }
 
     // 显示view
