@@ -55,6 +55,10 @@ public class HomeFollowDialog extends Dialog {
 
     public HomeFollowDialog(Context context, int themeResId) {
         super(context, themeResId);
+        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.home_follow_dialog_layout, null, false);
+        tv_follow = bindingView.tvFollow;
+        image_cancel = bindingView.imageCancel;
+        home_recyclerView = bindingView.homeRecyclerView;
     }
 
     @Override
