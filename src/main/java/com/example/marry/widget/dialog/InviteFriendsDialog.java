@@ -42,6 +42,8 @@ public class InviteFriendsDialog extends Dialog {
 
     public InviteFriendsDialog(Context context, int themeResId) {
         super(context, themeResId);
+        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.invite_friends_dialog_layout, null, false);
+        image_invite_friends = bindingView.imageInviteFriends;
     }
 
     @Override
