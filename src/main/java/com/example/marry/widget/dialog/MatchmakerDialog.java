@@ -40,6 +40,7 @@ public class MatchmakerDialog extends Dialog {
 
     public MatchmakerDialog(Context context, int themeResId) {
         super(context, themeResId);
+        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.matchmaker_dialog_layout, null, false);
     }
 
     @Override
