@@ -235,6 +235,7 @@ public class SharedPosterDialog extends Dialog {
         this.newXcxPosterInfo=newXcxPosterInfo;
 
         if(!this.isShowing()){
+            bannerPosition=0;
             //显示dialog布局
             this.show();
             if(newXcxPosterInfo!=null){
@@ -245,22 +246,20 @@ public class SharedPosterDialog extends Dialog {
     }
 
     /**
-     * The adapter is built once. Later calls keep the first image list in the banner and only
-     * restart autoplay. An empty list gives an empty adapter.
+     * The adapter is rebuilt from the given list on every call, then autoplay restarts. An empty
+     * list gives an empty adapter.
      */
     private void initBanner(List<String> listSources) {
         List<MeSharedBaseBannerInfo> list = new ArrayList<>();
-        if(newActivityCardAdapter==null){
-            for (int i = 0; i <listSources.size(); i++) {
-                MeSharedBaseBannerInfo info = new MeSharedBaseBannerInfo();
-                info.setUrl(listSources.get(i));
-                info.setTitle("");
-                list.add(info);
-            }
-            newActivityCardAdapter = new NewActivityCardAdapter(list, context);
-            //设置适配器
-            banner.setBannerAdapter(newActivityCardAdapter);
+        for (int i = 0; i <listSources.size(); i++) {
+            MeSharedBaseBannerInfo info = new MeSharedBaseBannerInfo();
+            info.setUrl(listSources.get(i));
+            info.setTitle("");
+            list.add(info);
         }
+        newActivityCardAdapter = new NewActivityCardAdapter(list, context);
+        //设置适配器
+        banner.setBannerAdapter(newActivityCardAdapter);
         //自动播放
         banner.setPlay(true);
         //开始播放
