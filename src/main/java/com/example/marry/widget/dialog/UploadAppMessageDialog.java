@@ -47,8 +47,10 @@ public class UploadAppMessageDialog extends Dialog {
      * 第二个参数：给dialog设置一个样式
      */
     public UploadAppMessageDialog(@NonNull Context context, int themeResId) {
-        // Does no inflation or window setup, unlike the one-argument constructor.
+        // Does no window setup, unlike the one-argument constructor.
         super(context, themeResId);
+        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.upload_app_message_dialog, null, false);
+        tv_upload=bindingView.tvUpload;
     }
 
 
