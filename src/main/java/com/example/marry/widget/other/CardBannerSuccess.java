@@ -55,6 +55,13 @@ public class CardBannerSuccess extends FrameLayout {
                 // The first and last cards get room on their outer side to sit in the middle.
                 int position = parent.getChildAdapterPosition(view);
                 int width = view.getLayoutParams().width > 0 ? view.getLayoutParams().width : view.getMeasuredWidth();
+                if (width == 0) {
+                    view.measure(ViewGroup.getChildMeasureSpec(
+                                    View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                                    parent.getPaddingLeft() + parent.getPaddingRight(), view.getLayoutParams().width),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                    width = view.getMeasuredWidth();
+                }
                 int side = Math.max(0, (parent.getWidth() - width) / 2);
                 if (position == 0) {
                     outRect.left = side;
