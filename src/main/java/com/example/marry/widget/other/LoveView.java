@@ -41,7 +41,8 @@ public class LoveView extends RelativeLayout {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Fed before the children see the event, so taps on clickable children count too.
         gestureDetector.onTouchEvent(ev);
-        return super.dispatchTouchEvent(ev);
+        boolean handled = super.dispatchTouchEvent(ev);
+        return handled || ev.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 
     private void showHeart(float x, float y) {
