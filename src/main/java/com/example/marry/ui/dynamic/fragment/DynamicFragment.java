@@ -433,6 +433,7 @@ public class DynamicFragment extends BaseMvpFragment<DynamicPresenter , DynamicF
         // change. On later pages, a null or empty result ends load-more, and any other result
         // marks the current load as complete.
         if (page == 0) {
+            dynamicAdapter.getLoadMoreModule().loadMoreComplete();
             listData.clear();
         } else {
             if (dongtaiAllInfos != null && dongtaiAllInfos.size() != 0) {

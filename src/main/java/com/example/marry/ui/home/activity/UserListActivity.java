@@ -200,6 +200,7 @@ public class UserListActivity extends BaseMvpActivity<UserListPresenter, UserLis
         } else {
             List<UserListInfo> lisDate = data.getList();
             if (page == 0) {
+                adapter.getLoadMoreModule().loadMoreComplete();
                 listData.clear();
             } else {
                 if (lisDate == null || lisDate.size() == 0) {
@@ -229,6 +230,7 @@ public class UserListActivity extends BaseMvpActivity<UserListPresenter, UserLis
         } else {
             List<UserListInfo> lisDate = data.getList();
             if (page == 0) {
+                adapter.getLoadMoreModule().loadMoreComplete();
                 listData.clear();
             } else {
                 if (lisDate == null || lisDate.size() == 0) {

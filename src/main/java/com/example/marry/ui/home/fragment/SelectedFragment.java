@@ -312,6 +312,7 @@ public class SelectedFragment extends BaseMvpFragment<SelectedPresenter, Selecte
         selectedAdapter.getLoadMoreModule().setEnableLoadMore(true);
         mSwipeRefreshLayout.setRefreshing(false);
         if (page == 0) {
+            selectedAdapter.getLoadMoreModule().loadMoreComplete();
             this.listData.clear();
         } else {
             if (listData == null || listData.size() == 0) {

@@ -451,6 +451,7 @@ public class ToEncounterFragment extends BaseMvpFragment<ToEncounterPresenter, T
         // Page 0 (initial load or pull-to-refresh) replaces the list. Later pages append, and an
         // empty or null later page marks the end of loading more.
         if (page == 0) {
+            toEncounterAdapter.getLoadMoreModule().loadMoreComplete();
             listData.clear();
         } else {
             if (data != null && data.size() != 0) {

@@ -186,6 +186,7 @@ public class BlacklistActivity extends BaseMvpActivity<BlacklistPresenter, Activ
         // A refresh replaces the list. A later page that comes back null or empty ends loading.
         // Example: page 3 returning zero rows shows the end footer.
         if (page == 0) {
+            blacklistAdapter.getLoadMoreModule().loadMoreComplete();
             listData.clear();
         } else {
             if (data == null || data.size() == 0) {

@@ -2,10 +2,14 @@ package com.example.marry.ui.dynamic.fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.example.marry.R;
+import com.example.marry.data.dynamic.protocol.DongtaiAllInfo;
 import com.example.marry.support.AppRun;
 import com.example.marry.ui.MainActivity;
 import com.example.marry.ui.dynamic.Moments;
+import com.example.marry.ui.home.HomeTab;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -64,5 +68,27 @@ public class DynamicFragmentTest {
         AppRun.waitFor(() -> "1".equals(Moments.text(list, R.id.tv_des1, title, R.id.zan_number)));
         Moments.pullToRefresh(feed);
         assertEquals("1", Moments.text(list, R.id.tv_des1, title, R.id.zan_number));
+    }
+
+    /** Once the feed has been scrolled to its end, a refresh lets the older posts load again. */
+    @Test
+    public void aRefreshAfterTheEndPagesAgain() {
+        JsonObject author = AppRun.signUp("13810070006", "小溪", "1");
+        String oldest = "第一次发动态";
+        Moments.post(author, oldest);
+        for (int i = 0; i < 20; i++) {
+            Moments.post(author, "今天的心情" + i);
+        }
+        AppRun.signIn("13810070007", "阿山", "0");
+        DynamicFragment feed = Moments.feed(AppRun.follow(AppRun.launch(), MainActivity.class));
+        RecyclerView list = feed.bindingView.toEnRecyclerView;
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        AppRun.waitFor(() -> {
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            return adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End;
+        });
+
+        Moments.pullToRefresh(feed);
+        HomeTab.listed(list, DongtaiAllInfo::getTitle, oldest);
     }
 }
