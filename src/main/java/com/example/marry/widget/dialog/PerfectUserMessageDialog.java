@@ -43,6 +43,9 @@ public class PerfectUserMessageDialog extends Dialog {
 
     public PerfectUserMessageDialog(Context context, int themeResId) {
         super(context, themeResId);
+        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.perfect_user_message_dialog, null, false);
+        image_cancel = bindingView.imageCancel;
+        image_perfect = bindingView.imagePerfect;
     }
 
     @Override

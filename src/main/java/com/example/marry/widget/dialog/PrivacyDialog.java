@@ -50,6 +50,7 @@ public class PrivacyDialog extends Dialog {
 
     public PrivacyDialog(Context context, int themeResId) {
         super(context, themeResId);
+        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.privacy_dialog_layout, null, false);
     }
 
     @Override

@@ -84,10 +84,13 @@ public class SharedPosterDialog extends Dialog {
      * 第二个参数：给dialog设置一个样式
      */
     public SharedPosterDialog(@NonNull Context context, int themeResId) {
-        // Unlike the one-argument constructor, this one does no inflation, recycler setup or
-        // window setup.
+        // Unlike the one-argument constructor, this one does no window setup.
         super(context, themeResId);
         this.context=context;
+        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.shared_poster_dialog, null, false);
+        banner=bindingView.banner;
+        recyclerView=bindingView.recyclerView;
+        initRecycler();
     }
 
     private void initRecycler() {
