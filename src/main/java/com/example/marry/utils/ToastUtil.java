@@ -23,8 +23,8 @@ public class ToastUtil {
      * change only text and gravity.
      */
     private static Toast toast = null;
-    private static Toast toastImgae = null;
-    private static View viewToaat = null;
+    private static Toast toastImage = null;
+    private static View viewToast = null;
     private static TextView text;
 
     public static void showShortToast(String msg) {
@@ -107,29 +107,29 @@ public class ToastUtil {
         if (MyApplication.context == null) return;
         // The toast and its view are built only once. Later calls update only the text, so the
         // image and container from the first call stay.
-        if (toastImgae == null && viewToaat == null) {
-            toastImgae = new Toast(MyApplication.context);
+        if (toastImage == null && viewToast == null) {
+            toastImage = new Toast(MyApplication.context);
             // 获取LayoutInflater对象
-            viewToaat = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup, false);
-            RelativeLayout relativeLayout = (RelativeLayout) viewToaat.findViewById(R.id.toast_root);
-            text = (TextView) viewToaat.findViewById(R.id.toast_text);
+            viewToast = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup, false);
+            RelativeLayout relativeLayout = (RelativeLayout) viewToast.findViewById(R.id.toast_root);
+            text = (TextView) viewToast.findViewById(R.id.toast_text);
             ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
             // The toast is 60 dp narrower than the screen. For example, a 1080 px screen at
             // density 3 gives 1080 − 180 = 900 px.
             params.width = MyApplication.screenWidth - dip2px(MyApplication.context, 60);
             //为文本框设置文本内容
             text.setText(s);
-            ImageView imageView = (ImageView) viewToaat.findViewById(R.id.toast_image);
+            ImageView imageView = (ImageView) viewToast.findViewById(R.id.toast_image);
             //为图片设置资源
             imageView.setImageResource(imgageId);
             //设置Toast要显示的位置，屏幕居中，不偏移
-            toastImgae.setGravity(Gravity.CENTER, 0, 0);
-            toastImgae.setDuration(1500);
-            toastImgae.setView(viewToaat);
+            toastImage.setGravity(Gravity.CENTER, 0, 0);
+            toastImage.setDuration(1500);
+            toastImage.setView(viewToast);
         } else {
             text.setText(s);
         }
-        toastImgae.show();
+        toastImage.show();
     }
 
     /**
@@ -138,21 +138,21 @@ public class ToastUtil {
      */
     public static void ImageToastShow(ViewGroup viewGroup, String s) {
         if (MyApplication.context == null) return;
-        if (toastImgae == null && viewToaat == null) {
-            toastImgae = new Toast(MyApplication.context);
-            viewToaat = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup, false);
-            RelativeLayout relativeLayout = (RelativeLayout) viewToaat.findViewById(R.id.toast_root);
-            text = (TextView) viewToaat.findViewById(R.id.toast_text);
+        if (toastImage == null && viewToast == null) {
+            toastImage = new Toast(MyApplication.context);
+            viewToast = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup, false);
+            RelativeLayout relativeLayout = (RelativeLayout) viewToast.findViewById(R.id.toast_root);
+            text = (TextView) viewToast.findViewById(R.id.toast_text);
             ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
             params.width = MyApplication.screenWidth - dip2px(MyApplication.context, 60);
             text.setText(s);
-            toastImgae.setGravity(Gravity.CENTER, 0, 0);
-            toastImgae.setDuration(1500);
-            toastImgae.setView(viewToaat);
+            toastImage.setGravity(Gravity.CENTER, 0, 0);
+            toastImage.setDuration(1500);
+            toastImage.setView(viewToast);
         } else {
             text.setText(s);
         }
-        toastImgae.show();
+        toastImage.show();
     }
 
     /**
