@@ -486,14 +486,14 @@ public class ToEncounterFragment extends BaseMvpFragment<ToEncounterPresenter, T
     }
 
     @Override
-    public void add_member_loveSuccess(String datata) {
+    public void add_member_loveSuccess(String data) {
         if (clickItemPosition >= 0) {
             List<ToEncounterInfo> listData = toEncounterAdapter.getData();
             if (listData != null && listData.size() > clickItemPosition) {
                 ToEncounterInfo toEncounterInfo = listData.get(clickItemPosition);
                 // The reply "0" marks the row as not followed and any other value as followed. The
                 // row at the stored position is then redrawn.
-                if (datata.equals("0")) {
+                if (data.equals("0")) {
                     toEncounterInfo.setIs_love(0);
                 } else {
                     toEncounterInfo.setIs_love(1);
