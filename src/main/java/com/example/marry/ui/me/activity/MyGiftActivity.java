@@ -61,7 +61,7 @@ public class MyGiftActivity extends BaseMvpActivity<MyGiftPresenter, ActivityMyG
                 // Inflated with attachToRoot false because the FlowLayout adds the returned view
                 // itself.
                 ViewDataBinding binding = DataBindingUtil.bind(LayoutInflater.from(MyGiftActivity.this).inflate(R.layout.my_gift_liwu_tag_item_layout, bindingView.tagLiwu, false));
-                // data binding variable ids: image, name, count
+                // data binding variable ids of the tag layout: 24 imageUrl, 53 title, 43 number
                 binding.setVariable(24, s.getImage());
                 binding.setVariable(53, s.getName());
                 // The count is passed as text, e.g. 3 becomes "3".
