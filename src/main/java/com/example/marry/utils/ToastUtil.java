@@ -111,15 +111,15 @@ public class ToastUtil {
             toastImage = new Toast(MyApplication.context);
             // 获取LayoutInflater对象
             viewToast = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup, false);
-            RelativeLayout relativeLayout = (RelativeLayout) viewToast.findViewById(R.id.toast_root);
-            text = (TextView) viewToast.findViewById(R.id.toast_text);
+            RelativeLayout relativeLayout = viewToast.findViewById(R.id.toast_root);
+            text = viewToast.findViewById(R.id.toast_text);
             ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
             // The toast is 60 dp narrower than the screen. For example, a 1080 px screen at
             // density 3 gives 1080 − 180 = 900 px.
             params.width = MyApplication.screenWidth - dip2px(MyApplication.context, 60);
             //为文本框设置文本内容
             text.setText(s);
-            ImageView imageView = (ImageView) viewToast.findViewById(R.id.toast_image);
+            ImageView imageView = viewToast.findViewById(R.id.toast_image);
             //为图片设置资源
             imageView.setImageResource(imgageId);
             //设置Toast要显示的位置，屏幕居中，不偏移
@@ -141,8 +141,8 @@ public class ToastUtil {
         if (toastImage == null && viewToast == null) {
             toastImage = new Toast(MyApplication.context);
             viewToast = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_layout, viewGroup, false);
-            RelativeLayout relativeLayout = (RelativeLayout) viewToast.findViewById(R.id.toast_root);
-            text = (TextView) viewToast.findViewById(R.id.toast_text);
+            RelativeLayout relativeLayout = viewToast.findViewById(R.id.toast_root);
+            text = viewToast.findViewById(R.id.toast_text);
             ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
             params.width = MyApplication.screenWidth - dip2px(MyApplication.context, 60);
             text.setText(s);

@@ -114,7 +114,7 @@ public class SelectedAdapter extends BaseQuickAdapter<ToEncounterInfo, BaseViewH
                         // flow layout.
                         View view = mInflater.inflate(R.layout.home_tags_item_layout, tfl_type_tags, false);
                         ViewDataBinding dataBinding = DataBindingUtil.bind(view);
-                        TextView tv = (TextView) view.findViewById(R.id.tag_root_tv);
+                        TextView tv = view.findViewById(R.id.tag_root_tv);
                         Drawable drawable = mContext.getResources().getDrawable(tagInfo.getBitmapSource());
                         // setCompoundDrawables draws nothing without bounds, so the drawable's
                         // minimum size is used.

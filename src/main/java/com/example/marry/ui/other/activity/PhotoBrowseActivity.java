@@ -56,7 +56,7 @@ public class PhotoBrowseActivity extends BaseActivity implements ViewPager.OnPag
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_browse_layout);
 
-        mPager = (PhotoBrowseViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         // 15 dp gap between pages, converted to pixels: at density 3.0 this is 45 px.
         mPager.setPageMargin((int) (getResources().getDisplayMetrics().density * 15));
         madapter = new PictPagerAdapter(this);
@@ -156,7 +156,7 @@ public class PhotoBrowseActivity extends BaseActivity implements ViewPager.OnPag
             View view = mInflater.inflate(R.layout.layoutpict_pager_item_view, null);
             String imagePath = selectList.get(position);
             try {
-                PhotoView iv = (PhotoView) view.findViewById(R.id.photoView);
+                PhotoView iv = view.findViewById(R.id.photoView);
                 GlideUtils.loadImageNotCatch(context,imagePath,iv);
                 container.addView(view);
                 // Closes through onBackPressed, so back handling and this activity's fade-out

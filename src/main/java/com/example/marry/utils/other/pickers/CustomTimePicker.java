@@ -48,8 +48,8 @@ public class CustomTimePicker {
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)// 起始终止年月日设定
                 .setLayoutRes(R.layout.pickerview_custom_time, v -> {
-                    final TextView tvSubmit = (TextView) v.findViewById(R.id.time_picker_success);
-                    TextView tvCancel = (TextView) v.findViewById(R.id.time_picker_cancle);
+                    final TextView tvSubmit = v.findViewById(R.id.time_picker_success);
+                    TextView tvCancel = v.findViewById(R.id.time_picker_cancle);
 
                     tvSubmit.setOnClickListener(v1 -> {
                         // returnData fires the selection callback with the wheel date before the

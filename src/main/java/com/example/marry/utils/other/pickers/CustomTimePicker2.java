@@ -53,8 +53,8 @@ public class CustomTimePicker2 {
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)// 起始终止年月日设定
                 .setLayoutRes(R.layout.pickerview_custom_time2, v -> {
-                    final TextView tvSubmit = (TextView) v.findViewById(R.id.time_picker_success);
-                    TextView tvCancel = (TextView) v.findViewById(R.id.time_picker_cancle);
+                    final TextView tvSubmit = v.findViewById(R.id.time_picker_success);
+                    TextView tvCancel = v.findViewById(R.id.time_picker_cancle);
 
                     tvSubmit.setOnClickListener(v1 -> {
                         // returnData fires the selection callback before the dialog is dismissed.

@@ -39,7 +39,7 @@ public class InvitationMessageProvider extends IContainerItemProvider.MessagePro
         View view = LayoutInflater.from(context).inflate(R.layout.invitation_message_item_card, null);
 
         ViewHolder holder = new ViewHolder();
-        holder.tv_centent = (ColorTextView) view.findViewById(R.id.tv_centent);
+        holder.tv_centent = view.findViewById(R.id.tv_centent);
         // The holder is stored as the tag so bindView can reach the text view without another
         // lookup.
         view.setTag(holder);
