@@ -34,11 +34,7 @@ public class HomeFollowDialog extends Dialog {
     private HomeFollowAdapter homeFollowAdapter;
 
     public HomeFollowDialog(Context context) {
-        super(context, R.style.BottomDialogStyle);
-        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.home_follow_dialog_layout, null, false);
-        tv_follow = bindingView.tvFollow;
-        image_cancel = bindingView.imageCancel;
-        home_recyclerView = bindingView.homeRecyclerView;
+        this(context, R.style.BottomDialogStyle);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         Window window = this.getWindow();

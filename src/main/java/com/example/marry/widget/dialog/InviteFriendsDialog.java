@@ -25,9 +25,7 @@ public class InviteFriendsDialog extends Dialog {
     private ImageView image_invite_friends;
 
     public InviteFriendsDialog(Context context) {
-        super(context, R.style.BottomDialogStyle);
-        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.invite_friends_dialog_layout, null, false);
-        image_invite_friends = bindingView.imageInviteFriends;
+        this(context, R.style.BottomDialogStyle);
         Window window = this.getWindow();
         //获取LayoutParams
         window.getDecorView().setPadding(0, 0, 0, 0);

@@ -24,8 +24,7 @@ public class MatchmakerDialog extends Dialog {
     private HongTanInfo hongTanInfo = null;
 
     public MatchmakerDialog(Context context) {
-        super(context, R.style.BottomDialogStyle);
-        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.matchmaker_dialog_layout, null, false);
+        this(context, R.style.BottomDialogStyle);
         Window window = this.getWindow();
         //获取LayoutParams
         window.getDecorView().setPadding(0, 0, 0, 0);

@@ -25,10 +25,7 @@ public class PerfectUserMessageDialog extends Dialog {
     private ImageView image_perfect;
 
     public PerfectUserMessageDialog(Context context) {
-        super(context, R.style.BottomDialogStyle);
-        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.perfect_user_message_dialog, null, false);
-        image_cancel = bindingView.imageCancel;
-        image_perfect = bindingView.imagePerfect;
+        this(context, R.style.BottomDialogStyle);
         Window window = this.getWindow();
         //获取LayoutParams
         window.getDecorView().setPadding(0, 0, 0, 0);

@@ -32,8 +32,7 @@ public class PrivacyDialog extends Dialog {
     private PrivacyDialogLayoutBinding bindingView;
 
     public PrivacyDialog(Context context) {
-        super(context, R.style.BottomDialogStyle);
-        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.privacy_dialog_layout, null, false);
+        this(context, R.style.BottomDialogStyle);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         Window window = this.getWindow();

@@ -58,14 +58,7 @@ public class SharedPosterDialog extends Dialog {
 
     public SharedPosterDialog(@NonNull Context context) {
         //调用父类的构造方法
-        super(context, R.style.BottomDialogStyle);
-        this.context=context;
-        // Inflated with a null parent and attached only in onCreate through setContentView, so
-        // views exist before the dialog is first shown.
-        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.shared_poster_dialog, null, false);
-        banner=bindingView.banner;
-        recyclerView=bindingView.recyclerView;
-        initRecycler();
+        this(context, R.style.BottomDialogStyle);
         Window window = getWindow();
         //设置dialog的内边距，即上下左右距离屏幕的距离
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -87,6 +80,8 @@ public class SharedPosterDialog extends Dialog {
         // Unlike the one-argument constructor, this one does no window setup.
         super(context, themeResId);
         this.context=context;
+        // Inflated with a null parent and attached only in onCreate through setContentView, so
+        // views exist before the dialog is first shown.
         bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.shared_poster_dialog, null, false);
         banner=bindingView.banner;
         recyclerView=bindingView.recyclerView;

@@ -27,10 +27,7 @@ public class UploadAppMessageDialog extends Dialog {
 
     public UploadAppMessageDialog(@NonNull Context context) {
         //调用父类的构造方法
-        super(context, R.style.BottomDialogStyle);
-        // Inflated with a null parent and attached in onCreate.
-        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.upload_app_message_dialog, null, false);
-        tv_upload=bindingView.tvUpload;
+        this(context, R.style.BottomDialogStyle);
         Window window = getWindow();
         //设置dialog的内边距，即上下左右距离屏幕的距离
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -49,6 +46,7 @@ public class UploadAppMessageDialog extends Dialog {
     public UploadAppMessageDialog(@NonNull Context context, int themeResId) {
         // Does no window setup, unlike the one-argument constructor.
         super(context, themeResId);
+        // Inflated with a null parent and attached in onCreate.
         bindingView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.upload_app_message_dialog, null, false);
         tv_upload=bindingView.tvUpload;
     }
