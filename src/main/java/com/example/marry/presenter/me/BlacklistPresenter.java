@@ -50,7 +50,7 @@ public class BlacklistPresenter extends BasePresenter<BlacklistView> {
             @Override
             public void onNext(Object s) {
                 super.onNext(s);
-                mView.edit_blackSuccess();
+                mView.edit_blackSuccess(req);
             }
         },lifecycleProvider);
     }

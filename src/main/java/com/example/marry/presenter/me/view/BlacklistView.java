@@ -1,6 +1,7 @@
 package com.example.marry.presenter.me.view;
 
 import com.example.marry.data.me.protocol.BlackListInfo;
+import com.example.marry.data.me.protocol.req.EditBlackReq;
 import com.example.marry.presenter.base.view.BaseView;
 
 import java.util.List;
@@ -10,7 +11,7 @@ public interface BlacklistView extends BaseView {
     void black_listSuccess(List<BlackListInfo> infoList);
 
     /**
-     * The edit result carries no data; list contents come from black_listSuccess.
+     * The edit result carries no data; the request tells which member was unblocked.
      */
-    void edit_blackSuccess();
+    void edit_blackSuccess(EditBlackReq req);
 }

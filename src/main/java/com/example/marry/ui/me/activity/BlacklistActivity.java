@@ -94,8 +94,8 @@ public class BlacklistActivity extends BaseMvpActivity<BlacklistPresenter, Activ
         });
         blacklistAdapter.addChildClickViewIds(R.id.tv_cancel);
         blacklistAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // The success callback of edit_black removes the row at the last tapped position, not
-            // the one the request was sent for.
+            // The success callback of edit_black removes the row of the member its request names,
+            // so a second tap before the first answer removes the right rows.
             itemPosition = position;
             BlackListInfo blackListInfo = (BlackListInfo) adapter.getData().get(position);
             switch (view.getId()) {
@@ -203,16 +203,19 @@ public class BlacklistActivity extends BaseMvpActivity<BlacklistPresenter, Activ
     }
 
     @Override
-    public void edit_blackSuccess() {
+    public void edit_blackSuccess(EditBlackReq req) {
         try {
             // itemPosition is -1 until a cancel tap, so no row is removed before one has been
             // chosen.
             if (blacklistAdapter != null && itemPosition >= 0) {
                 List<BlackListInfo> data = blacklistAdapter.getData();
                 if (data != null && data.size() > 0) {
-                    // An out-of-range position is caught below and printed, and the list is left
-                    // unchanged.
-                    data.remove(itemPosition);
+                    for (int i = 0; i < data.size(); i++) {
+                        if (req.to_mid.equals("" + data.get(i).getTo_mid())) {
+                            data.remove(i);
+                            break;
+                        }
+                    }
                     blacklistAdapter.notifyDataSetChanged();
                     blacklistAdapter.closeOpenedSwipeItemLayoutWithAnim();
                 }

@@ -33,26 +33,34 @@ public class BlacklistActivityTest {
     public void blockedMembersAreListedAndCanBeUnblocked() {
         JsonObject first = AppRun.signUp("13810000411", "拉黑甲", "1");
         JsonObject second = AppRun.signUp("13810000412", "拉黑乙", "1");
+        JsonObject third = AppRun.signUp("13810000413", "拉黑丙", "1");
         MainActivity main = SettingScreens.meTab("13810000401", "黑名单一");
         int me = AppPrefsUtils.getModelString(BaseConstant.APPUSERKEY, UserInfo.class).getId();
         String token = AppPrefsUtils.getString(BaseConstant.TOKEN_KEY);
         block(me, first.get("id").getAsInt(), token);
         block(me, second.get("id").getAsInt(), token);
+        block(me, third.get("id").getAsInt(), token);
 
         SettingActivity settings = SettingScreens.settings(main);
         SettingScreens.tap(settings, "黑名单");
         BlacklistActivity blacklist = SettingScreens.follow(settings, BlacklistActivity.class);
         RecyclerView list = blacklist.findViewById(R.id.recyclerView);
+        AppRun.waitFor(() -> rows(list) == 3);
+        layOut(list);
+        assertEquals("拉黑丙", name(list, 0));
+        assertEquals("拉黑乙", name(list, 1));
+
+        list.getChildAt(0).findViewById(R.id.tv_cancel).performClick();
         AppRun.waitFor(() -> rows(list) == 2);
         layOut(list);
         assertEquals("拉黑乙", name(list, 0));
         assertEquals("拉黑甲", name(list, 1));
 
+        // Both remaining rows are tapped before the first answer comes: each answer removes its own row.
         list.getChildAt(0).findViewById(R.id.tv_cancel).performClick();
-        AppRun.waitFor(() -> rows(list) == 1);
-        layOut(list);
-        assertEquals("拉黑甲", name(list, 0));
-        assertEquals(1, AppRun.post("black_list", "{\"mid\":" + me + ",\"page\":0,\"num\":20}", token)
+        list.getChildAt(1).findViewById(R.id.tv_cancel).performClick();
+        AppRun.waitFor(() -> rows(list) == 0);
+        assertEquals(0, AppRun.post("black_list", "{\"mid\":" + me + ",\"page\":0,\"num\":20}", token)
                 .getAsJsonObject("data").getAsJsonArray("list").size());
     }
 
