@@ -129,14 +129,13 @@ public class HeaderBar extends FrameLayout {
             layoutParams.setMargins(0, 0, DimensUtil.dp2px(context, 15), 0);
             mBinding.headerImageOther.setLayoutParams(layoutParams);
         }
-        // This runs after the isShowBack check and overrides it. When isShowLeftCancel is false,
-        // mLeftIv is made visible again, so isShowBack=false alone does not hide the icon. The
-        // isHideLeftImgTv check below runs last and wins.
+        // This runs after the isShowBack check. When isShowLeftCancel is false, mLeftIv keeps what
+        // isShowBack asks. The isHideLeftImgTv check below runs last and wins.
         if (isShowLeftCancel) {
             mBinding.mLeftIv.setVisibility(View.GONE);
             mBinding.tvHeaderCancel.setVisibility(View.VISIBLE);
         } else {
-            mBinding.mLeftIv.setVisibility(View.VISIBLE);
+            mBinding.mLeftIv.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
             mBinding.tvHeaderCancel.setVisibility(View.GONE);
         }
         if (isHideLeftImgTv) {
