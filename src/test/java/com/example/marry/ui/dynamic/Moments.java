@@ -1,6 +1,8 @@
 package com.example.marry.ui.dynamic;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -113,6 +115,13 @@ public final class Moments {
     }
 
     /** Types the text into the comment box and presses its send key. */
+    /** One tap on the input, as a person gives it before typing: a down and an up. */
+    public static void tapInput(EditText box) {
+        long now = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
     public static void send(EditText box, String text) {
         box.setText(text);
         box.onEditorAction(EditorInfo.IME_ACTION_SEND);

@@ -251,9 +251,11 @@ public class DynamicDetailsActivity extends BaseMvpActivity<DynamicDetailsPresen
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This counts every MotionEvent delivered, not taps. The reply flag is cleared on
-                // the second event, such as the up of a plain down/up tap.
-                count++;
+                // This counts taps by their down events. The reply flag is cleared on every second
+                // tap.
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    count++;
+                }
                 if (count == 2) {
                     count = 0;
                     isItemClick = false;

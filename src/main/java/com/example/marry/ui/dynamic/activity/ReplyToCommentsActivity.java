@@ -240,13 +240,15 @@ public class ReplyToCommentsActivity extends BaseMvpActivity<ReplyToCommentsPres
             return false;
         });
 
-        // count goes up on every MotionEvent, not on every tap. A single down and up already
-        // reaches 2, which drops any chosen reply target and restores the root-comment hint.
+        // count goes up on each touch's down event, so every second tap drops any chosen reply
+        // target and restores the root-comment hint.
         bindingView.edComment.setOnTouchListener(new View.OnTouchListener() {
             int count = 0;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                count++;
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    count++;
+                }
                 // 每第二次触摸输入框时，恢复为回复评论主
                 if (count == 2) {
                     count = 0;

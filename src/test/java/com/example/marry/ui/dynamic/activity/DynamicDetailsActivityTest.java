@@ -38,6 +38,7 @@ public class DynamicDetailsActivityTest {
         Moments.row(comments, R.id.tv_centent, "谢谢大家来看").findViewById(R.id.image_gengduo).performClick();
         assertNull("only one's own comment can be deleted", Moments.dialogButton("删除"));
         Moments.clickDialog("回复");
+        Moments.tapInput(details.bindingView.edComment);
         Moments.send(details.bindingView.edComment, "同感");
         AppRun.waitFor(() -> "还有1条更多回复".equals(Moments.text(comments, R.id.tv_centent, "谢谢大家来看", R.id.tv_hf)));
 

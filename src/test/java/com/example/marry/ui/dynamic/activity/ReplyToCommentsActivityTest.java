@@ -53,5 +53,13 @@ public class ReplyToCommentsActivityTest {
         Moments.send(replies.bindingView.edComment, "明天再做");
         AppRun.waitFor(() -> Moments.row(list, R.id.tv_centent, "明天再做") != null);
         assertEquals("老王  回复：阿花", Moments.text(list, R.id.tv_centent, "明天再做", R.id.tv_user_name));
+
+        // He picks 回复 on 小米's reply and taps the input once, as he starts typing: the text answers 小米.
+        Moments.row(list, R.id.tv_centent, "收藏了").findViewById(R.id.image_gengduo).performClick();
+        Moments.clickDialog("回复");
+        Moments.tapInput(replies.bindingView.edComment);
+        Moments.send(replies.bindingView.edComment, "谢谢分享");
+        AppRun.waitFor(() -> Moments.row(list, R.id.tv_centent, "谢谢分享") != null);
+        assertEquals("老王  回复：小米", Moments.text(list, R.id.tv_centent, "谢谢分享", R.id.tv_user_name));
     }
 }
