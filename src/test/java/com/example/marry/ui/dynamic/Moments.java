@@ -114,7 +114,6 @@ public final class Moments {
         return AppRun.follow(main, DynamicDetailsActivity.class);
     }
 
-    /** Types the text into the comment box and presses its send key. */
     /** One tap on the input, as a person gives it before typing: a down and an up. */
     public static void tapInput(EditText box) {
         long now = SystemClock.uptimeMillis();
@@ -122,6 +121,7 @@ public final class Moments {
         box.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
     }
 
+    /** Types the text into the comment box and presses its send key. */
     public static void send(EditText box, String text) {
         box.setText(text);
         box.onEditorAction(EditorInfo.IME_ACTION_SEND);
